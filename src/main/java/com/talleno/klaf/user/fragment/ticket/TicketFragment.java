@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talleno.klaf.user.R;
-import com.talleno.klaf.user.adapter.GridSpacingItemDecoration;
+import com.talleno.klaf.user.utils.GridSpacingItemDecoration;
 import com.talleno.klaf.user.adapter.ticket.TicketItemAdapter;
 import com.talleno.klaf.user.base.BaseFragment;
 import com.talleno.klaf.user.base.helper.DialogHelper;

@@ -1,0 +1,76 @@
+package com.talleno.klaf.user.base.helper;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.EditText;
+
+import java.security.MessageDigest;
+
+/**
+ * Small actions the screens share; each works on the activity given at construction.
+ */
+public class FunctionHelper {
+    private final Activity activity;
+
+    public FunctionHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The device's ANDROID_ID. The server ties logins and ticket QR codes to it.
+     */
+    @SuppressLint("HardwareIds")
+    public String getDeviceID() {
+        return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * The text as typed, not trimmed.
+     */
+    public String getEditText(EditText editText) {
+        return editText.getText().toString();
+    }
+
+    /**
+     * A link without a scheme (e.g. "www.x.com") gets "http://", or no app would take it.
+     */
+    public void goToUrl(String url, Context context) {
+        if (!url.contains("://")) url = "http://" + url;
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Logs the key hash of the app's signing certificate, which Facebook's app settings ask for.
+     */
+    @SuppressWarnings("deprecation")
+    public void logKeyHashFB() {
+        try {
+            PackageInfo info = activity.getPackageManager()
+                    .getPackageInfo(activity.getPackageName(), PackageManager.GET_SIGNATURES);
+            if (info.signatures == null) return;
+            for (Signature signature : info.signatures) {
+                MessageDigest md = MessageDigest.getInstance("SHA");
+                md.update(signature.toByteArray());
+                Log.d("KeyHash", Base64.encodeToString(md.digest(), Base64.NO_WRAP));
+            }
+        } catch (Exception e) {
+            Log.e("KeyHash", String.valueOf(e));
+        }
+    }
+
+    /**
+     * The current screen stays on the back stack.
+     */
+    public void startActivityWithoutCloseCurrent(Class<?> cls) {
+        activity.startActivity(new Intent(activity, cls));
+    }
+}

@@ -1,0 +1,55 @@
+package com.talleno.klaf.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talleno.klaf.user.R;
+
+/**
+ * Binding for R.layout.layout_ticket_qr. Code reaches this layout only through its root view, so the binding
+ * holds the root alone.
+ */
+public abstract class LayoutTicketQrBinding extends ViewDataBinding {
+  protected LayoutTicketQrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutTicketQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTicketQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTicketQrBinding>inflateInternal(inflater, R.layout.layout_ticket_qr, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTicketQrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTicketQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTicketQrBinding>inflateInternal(inflater, R.layout.layout_ticket_qr, null, false, component);
+  }
+
+  public static LayoutTicketQrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTicketQrBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTicketQrBinding)bind(component, view, R.layout.layout_ticket_qr);
+  }
+}
