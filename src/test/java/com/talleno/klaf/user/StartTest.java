@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 public class StartTest extends BackendTestBase {
 
     private String nextAfterSplash() {
+        // A fresh install shows the tutorial first (LoginTest covers it); these tests start after it.
+        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -406,8 +406,7 @@ public class LoginActivity extends BaseActivity {
                             if (sponsorResponse.getSuccess() == 1) {
                                 List<SponsorObject> corporate = sponsorResponse.getData().getCorporateList();
                                 List<SponsorObject> industrial = sponsorResponse.getData().getIndustrialList();
-                                // The collaboration strip is filled from the festival list.
-                                List<SponsorObject> collaboration = sponsorResponse.getData().getFestivalList();
+                                List<SponsorObject> collaboration = sponsorResponse.getData().getInCollaborationList();
                                 List<SponsorObject> media = sponsorResponse.getData().getMediaList();
                                 List<SponsorObject> organised = sponsorResponse.getData().getOrganisedList();
 

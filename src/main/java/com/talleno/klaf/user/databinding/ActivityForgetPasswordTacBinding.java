@@ -3,6 +3,8 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.activity_forget_password_tac. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.activity_forget_password_tac: btnSubmit, etTac.
  */
 public abstract class ActivityForgetPasswordTacBinding extends ViewDataBinding {
-  protected ActivityForgetPasswordTacBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etTac;
+
+  protected ActivityForgetPasswordTacBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSubmit, EditText etTac) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etTac = etTac;
   }
 
   @NonNull

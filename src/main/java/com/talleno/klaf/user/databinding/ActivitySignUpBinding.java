@@ -3,6 +3,8 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,40 @@ import androidx.databinding.ViewDataBinding;
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.activity_sign_up. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.activity_sign_up: btnSignUp, etCountry, etEmail, etFname, etLname, etPassword, etPhone.
  */
 public abstract class ActivitySignUpBinding extends ViewDataBinding {
-  protected ActivitySignUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSignUp;
+
+  @NonNull
+  public final EditText etCountry;
+
+  @NonNull
+  public final EditText etEmail;
+
+  @NonNull
+  public final EditText etFname;
+
+  @NonNull
+  public final EditText etLname;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPhone;
+
+  protected ActivitySignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSignUp, EditText etCountry, EditText etEmail, EditText etFname, EditText etLname, EditText etPassword, EditText etPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSignUp = btnSignUp;
+    this.etCountry = etCountry;
+    this.etEmail = etEmail;
+    this.etFname = etFname;
+    this.etLname = etLname;
+    this.etPassword = etPassword;
+    this.etPhone = etPhone;
   }
 
   @NonNull

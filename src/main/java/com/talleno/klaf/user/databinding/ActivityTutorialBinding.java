@@ -3,21 +3,31 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.activity_tutorial. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.activity_tutorial: btnNext, vpTutorial.
  */
 public abstract class ActivityTutorialBinding extends ViewDataBinding {
-  protected ActivityTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final ViewPager vpTutorial;
+
+  protected ActivityTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNext, ViewPager vpTutorial) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.vpTutorial = vpTutorial;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.fragment_partners_dynamic. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.fragment_partners_dynamic: llyPartners, which the sponsor groups fill.
  */
 public abstract class FragmentPartnersDynamicBinding extends ViewDataBinding {
-  protected FragmentPartnersDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llyPartners;
+
+  protected FragmentPartnersDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llyPartners) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llyPartners = llyPartners;
   }
 
   @NonNull

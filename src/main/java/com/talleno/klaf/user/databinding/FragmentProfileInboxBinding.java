@@ -8,16 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.fragment_profile_inbox. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.fragment_profile_inbox: rvInbox; the included layout includeToolbar.
  */
 public abstract class FragmentProfileInboxBinding extends ViewDataBinding {
-  protected FragmentProfileInboxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarProfileInboxBinding includeToolbar;
+
+  @NonNull
+  public final RecyclerView rvInbox;
+
+  protected FragmentProfileInboxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarProfileInboxBinding includeToolbar, RecyclerView rvInbox) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeToolbar = includeToolbar;
+    this.rvInbox = rvInbox;
   }
 
   @NonNull

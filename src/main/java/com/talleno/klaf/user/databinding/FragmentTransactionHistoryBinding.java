@@ -8,16 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.fragment_transaction_history. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.fragment_transaction_history: rvTransactionHistory; the included
+ * layout includeToolbar.
  */
 public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding {
-  protected FragmentTransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarTransactionHistoryBinding includeToolbar;
+
+  @NonNull
+  public final RecyclerView rvTransactionHistory;
+
+  protected FragmentTransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarTransactionHistoryBinding includeToolbar, RecyclerView rvTransactionHistory) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeToolbar = includeToolbar;
+    this.rvTransactionHistory = rvTransactionHistory;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.fragment_webview. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.fragment_webview: webView; the included layout toolbar.
  */
 public abstract class FragmentWebviewBinding extends ViewDataBinding {
-  protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarWebviewBinding toolbar;
+
+  @NonNull
+  public final WebView webView;
+
+  protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarWebviewBinding toolbar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.webView = webView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.item_favourites. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.item_favourites: ivEvent, tvDate, tvEventLocation, tvEventName.
  */
 public abstract class ItemFavouritesBinding extends ViewDataBinding {
-  protected ItemFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivEvent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvEventLocation;
+
+  @NonNull
+  public final TextView tvEventName;
+
+  protected ItemFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivEvent, TextView tvDate, TextView tvEventLocation, TextView tvEventName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivEvent = ivEvent;
+    this.tvDate = tvDate;
+    this.tvEventLocation = tvEventLocation;
+    this.tvEventName = tvEventName;
   }
 
   @NonNull

@@ -14,11 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.talleno.klaf.user.R;
 
 /**
- * Typed handles for R.layout.toolbar_home_event_details: ivBack, ivShare, toolbar.
+ * Typed handles for R.layout.toolbar_home_event_details: ivBack, ivFav, ivShare, toolbar.
  */
 public abstract class ToolbarHomeEventDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivFav;
 
   @NonNull
   public final ImageView ivShare;
@@ -27,9 +30,10 @@ public abstract class ToolbarHomeEventDetailsBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected ToolbarHomeEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, ImageView ivShare, Toolbar toolbar) {
+      ImageView ivBack, ImageView ivFav, ImageView ivShare, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.ivFav = ivFav;
     this.ivShare = ivShare;
     this.toolbar = toolbar;
   }

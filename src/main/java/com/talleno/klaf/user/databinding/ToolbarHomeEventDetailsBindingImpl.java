@@ -21,14 +21,16 @@ public class ToolbarHomeEventDetailsBindingImpl extends ToolbarHomeEventDetailsB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.iv_share, 2);
+        sViewsWithIds.put(R.id.iv_fav, 3);
     }
 
     public ToolbarHomeEventDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ToolbarHomeEventDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             );

@@ -3,21 +3,36 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.toolbar_profile. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.toolbar_profile: ivInbox, toolbar, tvUnread.
  */
 public abstract class ToolbarProfileBinding extends ViewDataBinding {
-  protected ToolbarProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivInbox;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvUnread;
+
+  protected ToolbarProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivInbox, Toolbar toolbar, TextView tvUnread) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivInbox = ivInbox;
+    this.toolbar = toolbar;
+    this.tvUnread = tvUnread;
   }
 
   @NonNull

@@ -3,21 +3,31 @@ package com.talleno.klaf.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talleno.klaf.user.R;
 
 /**
- * Binding for R.layout.toolbar_profile_inbox. Code reaches this layout only through its root view, so the binding
- * holds the root alone.
+ * Typed handles for R.layout.toolbar_profile_inbox: ivBack, toolbar.
  */
 public abstract class ToolbarProfileInboxBinding extends ViewDataBinding {
-  protected ToolbarProfileInboxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ToolbarProfileInboxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.toolbar = toolbar;
   }
 
   @NonNull

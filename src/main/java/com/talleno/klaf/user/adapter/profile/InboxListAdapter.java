@@ -144,9 +144,8 @@ public class InboxListAdapter extends RecyclerView.Adapter<InboxListAdapter.MyVi
             serverTime = DateTimeParser.getFullDate(modifiedDate) + ", " + serverTime;
             binding.tvDate.setText(serverTime);
 
-            if(inboxObject.isRead()) {
-                binding.ivRead.setVisibility(View.INVISIBLE);
-            }
+            // Set both ways, since a recycled row may last have shown the other state.
+            binding.ivRead.setVisibility(inboxObject.isRead() ? View.INVISIBLE : View.VISIBLE);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -72,11 +72,11 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
     List<CalendarTimeline> filter = new ArrayList<>();
     List<Category> categoryListObject = new ArrayList<>();
     List<EventDetailed> eventDetailedList = new ArrayList<>();
-    int currentCategory = 5;
+    int currentCategory = 0;
 
     /**
-     * These initialisers run once when the fragment object is constructed, so currentDate and
-     * formattedDate stay at that moment even if the view is recreated later.
+     * These initialisers run once when the fragment object is constructed. formattedDate then
+     * follows the day last shown by getDayEvents, which the category spinner asks for again.
      */
     Date currentDate = Calendar.getInstance().getTime();
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -173,8 +173,8 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
         binding.spinnerCat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                currentCategory = position+5;
-                getDayEvents(String.valueOf(currentDate.getTime()));
+                currentCategory = Integer.parseInt(mList.get(position).getId());
+                getDayEvents(formattedDate);
 
                 Drawable drawable;
                 if (position != 1) {
@@ -326,9 +326,10 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
     }
 
     private void getDayEvents(String date) {
+        formattedDate = date;
         ApiClient
                 .getApiListener()
-                .getEventDetail("YOUR_API_KEY", "detail", 0, date)
+                .getEventDetail("YOUR_API_KEY", "detail", currentCategory, date)
                 .enqueue(new Callback<EventDateDetailResponse>() {
                     @Override
                     public void onResponse(Call<EventDateDetailResponse> call, Response<EventDateDetailResponse> response) {
@@ -492,9 +493,10 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
     public void setMainList(List<EventDetailed> eventDetailedMainList) {
 
         if (eventDetailedMainList != null) {
-            // A null argument keeps the current list. Otherwise the caller's list is stored
-            // without copying, so getDayEvents later clears and refills that same list.
-            this.eventDetailedList = eventDetailedMainList;
+            // A null argument keeps the current list. Otherwise it is refilled in place, because
+            // the adapter was built on this same list object.
+            this.eventDetailedList.clear();
+            this.eventDetailedList.addAll(eventDetailedMainList);
         }
 
     }

@@ -152,11 +152,14 @@ public class FavouriteFragment extends BaseFragment implements SwipeRefreshLayou
                     // An HTTP success is not enough. The body's success flag must also be 1 before
                     // the data is used.
                     if (res.getSuccess() == 1) {
-                        // The list view replaces the empty placeholder only when at least one
-                        // favourite came back.
+                        // The list view replaces the empty placeholder when at least one
+                        // favourite came back, and gives way to it again when none did.
                         if (res.getData().getFavouriteList().size() > 0) {
                             binding.emptyContainer.getRoot().setVisibility(View.GONE);
                             binding.rvFavourite.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.emptyContainer.getRoot().setVisibility(View.VISIBLE);
+                            binding.rvFavourite.setVisibility(View.GONE);
                         }
                         refreshList(res.getData().getFavouriteList());
                     }

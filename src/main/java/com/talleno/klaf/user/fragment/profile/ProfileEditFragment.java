@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -345,7 +346,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
             case R.id.tvChangeProfile:
                 // This returns false when a permission is still missing and a request has gone
                 // out. In that case the picker opens later from onRequestPermissionsResult.
-                boolean isPermissionGranted = checkAndRequestPermissions(getActivity());
+                boolean isPermissionGranted = checkAndRequestPermissions(this);
                 if (isPermissionGranted) {
                     chooseImage(getContext());
                 }
@@ -417,9 +418,9 @@ public class ProfileEditFragment extends BaseFragment implements Target {
     }
 
     private void setupEditTextWithPrevData() {
-        // First and last name are joined with no separator. On save the whole field is written
-        // back through setFirstName only.
-        binding.etName.setText(profileObj.getFirstName() + profileObj.getLastName());
+        // First and last name are joined by a space. On save the whole field is written back
+        // through setFirstName only.
+        binding.etName.setText((profileObj.getFirstName() + " " + profileObj.getLastName()).trim());
         binding.etEmail.setText(profileObj.getContactEmail());
         binding.etPhone.setText(profileObj.getPhone());
         binding.etPam.setText(profileObj.getPamId());
@@ -493,8 +494,9 @@ public class ProfileEditFragment extends BaseFragment implements Target {
             }
         });
 
-        // The result goes to onBitmapLoaded, which also sets base64ProfilePic.
-        Picasso.with(getContext()).load(apiLoginObject.getImage()).into(this);
+        // The result goes to onBitmapLoaded, which also sets base64ProfilePic. Picasso rejects an
+        // empty path, which a user without a picture has.
+        if (!TextUtils.isEmpty(apiLoginObject.getImage())) Picasso.with(getContext()).load(apiLoginObject.getImage()).into(this);
     }
 
     private void pickImage() {
@@ -510,12 +512,13 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
     /**
      * This returns true only when both camera and storage are already granted. Otherwise it
-     * requests just the missing ones under request code 101 and returns false.
+     * requests just the missing ones under request code 101 and returns false. The fragment asks,
+     * so the result comes back to its own onRequestPermissionsResult.
      */
-    public static boolean checkAndRequestPermissions(final Activity context) {
+    public static boolean checkAndRequestPermissions(final Fragment context) {
 
-        int WExtstorePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int cameraPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
+        int WExtstorePermission = ContextCompat.checkSelfPermission(context.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraPermission = ContextCompat.checkSelfPermission(context.requireContext(), Manifest.permission.CAMERA);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
@@ -528,7 +531,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
         if (!listPermissionsNeeded.isEmpty()) {
             // This request code is checked in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(context, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 101);
+            ActivityCompat.requestPermissions(context.requireActivity(), listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 101);
             return false;
         }
 
@@ -593,7 +596,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
                     EditProfileResponse editProfileResponse = response.body();
                     if (editProfileResponse.getSuccess() == 1) {
                         messageHelper.toastShort("Profile updated successfully");
-                        updateLocalStorageProfileData();
+                        updateLocalStorageProfileData(editProfileResponse.getData().getProfileObj());
                         // The listener receives the profile object returned by the server. The
                         // local profileObj is updated from the submitted field values instead.
                         listener.updatedProfile(editProfileResponse.getData().getProfileObj());
@@ -725,22 +728,21 @@ public class ProfileEditFragment extends BaseFragment implements Target {
     }
 
     /**
-     * Id, email, name, phone, PAM and LAM come from apiLoginObject as it was at login. The
-     * remaining fields come from profileObj.
+     * Every field comes from the profile the server saved, so the stored user matches the edit.
      */
-    private void updateLocalStorageProfileData() {
+    private void updateLocalStorageProfileData(ProfileObj savedProfile) {
         LocalStorageData.STORE_USER_DATA(getContext(),
-                apiLoginObject.getId(),
-                apiLoginObject.getEmail(),
-                apiLoginObject.getFname(),
-                apiLoginObject.getPhone(),
-                profileObj.getJobTitle(),
-                profileObj.getCompanyName(),
-                profileObj.getAddress(),
-                profileObj.getPostcode(),
-                profileObj.getCountry(),
-                apiLoginObject.getPam_id(),
-                apiLoginObject.getLam_id());
+                savedProfile.getId(),
+                savedProfile.getEmail(),
+                savedProfile.getFirstName(),
+                savedProfile.getPhone(),
+                savedProfile.getJobTitle(),
+                savedProfile.getCompanyName(),
+                savedProfile.getAddress(),
+                savedProfile.getPostcode(),
+                savedProfile.getCountry(),
+                savedProfile.getPamId(),
+                savedProfile.getLamId());
     }
 
     private boolean isEmailValid(String email)

@@ -28,6 +28,7 @@ public class TicketDetailsFragment extends BaseFragment {
 
     private FragmentTicketDetailsBinding binding;
     private Ticket ticketObject;
+    private String qrText;
     private FragmentListener listener;
 
     /**
@@ -90,11 +91,12 @@ public class TicketDetailsFragment extends BaseFragment {
     }
 
     private void initialContent(){
-        // The QR code carries the device ID appended to the ticket code
-        ticketObject.setQrCode(ticketObject.getQrCode() + ":" + functionHelper.getDeviceID());
+        // The QR code carries the device ID appended to the ticket code. It is kept apart from the
+        // ticket, which the list shares, so each opening encodes the same text.
+        qrText = ticketObject.getQrCode() + ":" + functionHelper.getDeviceID();
         // For example, code "ABC" with device ID "D1" becomes "ABC:D1", encoded as text into a
         // 500-pixel bitmap.
-        QRGEncoder qrgEncoder = new QRGEncoder(ticketObject.getQrCode(),null, "TEXT_TYPE", 500);
+        QRGEncoder qrgEncoder = new QRGEncoder(qrText,null, "TEXT_TYPE", 500);
         try{
             Bitmap qrBits = qrgEncoder.encodeAsBitmap();
             binding.ivQr.setImageBitmap(qrBits);
@@ -134,7 +136,7 @@ public class TicketDetailsFragment extends BaseFragment {
         binding.tvUserInfo.setText(ticketObject.getUsername());
         // This replaces the bitmap set in initialContent with one from QrCodeGenerator for the
         // same device-suffixed string.
-        binding.ivQr.setImageBitmap(QrCodeGenerator.ENCODE_AS_BITMAP(ticketObject.getQrCode()));
+        binding.ivQr.setImageBitmap(QrCodeGenerator.ENCODE_AS_BITMAP(qrText));
     }
 
     public interface FragmentListener{

@@ -158,7 +158,8 @@ public class TicketParentFragment extends BaseFragment {
      */
     public void updateTicketList(List<Ticket> ticketList){
         this.ticketList.clear();
-        this.ticketList.addAll(ticketList);
+        // A reply without a "ticket" list holds no tickets.
+        if (ticketList != null) this.ticketList.addAll(ticketList);
         ticketFragment.setData(this.ticketList);
         ticketFragment.filterData();
         ticketFragment.updateAdapterData();

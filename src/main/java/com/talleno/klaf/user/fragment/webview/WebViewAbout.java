@@ -71,7 +71,7 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
 
-        binding.webView.loadUrl("https://www.festival.example/about/");
+        binding.webView.loadUrl(getString(R.string.about_url));
 
         // Both icons go to onClick below, because this fragment is their click listener.
         binding.toolbarHamburger.ivBurgermenu.setOnClickListener(this);
@@ -159,7 +159,7 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
 
             @Override
             public void goBack() {
-
+                clickListener.goBack();
             }
         });
         clickListener.goToFragment(fragment);
@@ -248,7 +248,7 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
 
             @Override
             public void onBack() {
-
+                clickListener.goBack();
             }
         });
         clickListener.goToFragment(fragment);

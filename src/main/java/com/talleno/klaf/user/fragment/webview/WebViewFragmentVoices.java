@@ -180,7 +180,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
             @Override
             public void goBack() {
-
+                listener.onBack();
             }
         });
         listener.goToFragment(fragment);
@@ -204,6 +204,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
             @Override
             public void goBack() {
+                listener.onBack();
             }
         });
         listener.goToFragment(fragment);
@@ -242,7 +243,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
                     @Override
                     public void goBack() {
-
+                        listener.onBack();
                     }
                 });
                 listener.goToFragment(speakerFragment);
@@ -250,7 +251,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
             @Override
             public void goBack() {
-
+                listener.onBack();
             }
         });
         listener.goToFragment(fragment);
@@ -269,7 +270,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
             @Override
             public void onBack() {
-
+                listener.onBack();
             }
         });
         listener.goToFragment(fragment);
@@ -285,7 +286,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
             @Override
             public void goBack() {
-
+                listener.onBack();
             }
         });
 

@@ -1,10 +1,12 @@
 package com.talleno.klaf.user.model.ApiBase;
 
+import java.io.Serializable;
+
 /**
  * There are no setters and no field annotations, so these fields can only be filled reflectively
  * by their field names, such as verify_code.
  */
-public class ApiForgotPassObject {
+public class ApiForgotPassObject implements Serializable {
 
     private String id;
     private String tac;

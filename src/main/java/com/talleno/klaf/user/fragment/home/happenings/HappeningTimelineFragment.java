@@ -65,6 +65,7 @@ public class HappeningTimelineFragment extends BaseFragment implements View.OnCl
         // Applied on every view creation, so the status bar is transparent whenever this screen is
         // shown.
         uiHelper.setStatusBarTransparent(true);
+        setupListener();
         initRecyclerView();
         setData();
         return binding.getRoot();
@@ -72,7 +73,7 @@ public class HappeningTimelineFragment extends BaseFragment implements View.OnCl
 
     @Override
     public void setupListener() {
-
+        binding.toolbar.ivBack.setOnClickListener(this);
     }
 
     @Override

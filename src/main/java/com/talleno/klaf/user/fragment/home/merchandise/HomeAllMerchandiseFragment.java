@@ -308,6 +308,7 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
             @Override
             public void goBack() {
+                listener.goBack();
             }
         });
         listener.goToFragment(allEventFragment);
@@ -348,6 +349,7 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
             @Override
             public void goBack() {
+                listener.goBack();
             }
         });
         listener.goToFragment(homeAllMerchandiseFragment);

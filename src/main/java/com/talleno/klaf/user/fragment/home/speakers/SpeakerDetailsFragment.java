@@ -400,6 +400,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
             @Override
             public void goBack() {
+                clickListener.goBack();
             }
         });
         clickListener.goToFragment(sfg);
@@ -494,7 +495,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
             @Override
             public void onBack() {
-
+                clickListener.goBack();
             }
         });
         clickListener.goToFragment(vdf);

@@ -1,0 +1,373 @@
+package com.talleno.klaf.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.talleno.klaf.user.activity.MainActivity;
+import com.talleno.klaf.user.base.helper.ListFilterHelper;
+import com.talleno.klaf.user.dialog.main.PartnersDialogDynamic;
+import com.talleno.klaf.user.fragment.home.HomeParentFragment;
+import com.talleno.klaf.user.fragment.home.events.EventDetailsFragment;
+import com.talleno.klaf.user.fragment.home.events.HomeAllEventFragment;
+import com.talleno.klaf.user.fragment.home.happenings.HappeningTimelineFragment;
+import com.talleno.klaf.user.fragment.home.merchandise.HomeAllMerchandiseFragment;
+import com.talleno.klaf.user.fragment.home.speakers.HomeAllSpeakerFragment;
+import com.talleno.klaf.user.fragment.home.speakers.SpeakerDetailsFragment;
+import com.talleno.klaf.user.fragment.home.voice.VoiceDetailsFragment;
+import com.talleno.klaf.user.fragment.webview.WebViewAbout;
+import com.talleno.klaf.user.fragment.webview.WebViewFragment;
+import com.talleno.klaf.user.fragment.webview.WebViewFragmentVoices;
+import com.talleno.klaf.user.model.ApiBase.ApiLoginObject;
+import com.talleno.klaf.user.model.event.EventDetailed;
+import com.talleno.klaf.user.model.favourite.FavouriteList;
+import com.talleno.klaf.user.model.happening.lastestHappening.Happening;
+import com.talleno.klaf.user.model.speaker.SpeakerDetailed;
+import com.talleno.klaf.user.model.speaker.SpeakerSimple;
+import com.talleno.klaf.user.utils.Constants;
+import com.talleno.klaf.user.utils.DateTimeParser;
+import com.talleno.klaf.user.utils.LocalStorageData;
+import com.talleno.klaf.user.utils.PrefManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.Collections;
+import java.util.List;
+
+public class HomeTest extends BackendTestBase {
+
+    static final String BASE = "http://127.0.0.1:8089";
+    static final int[] HOME_ROWS = {R.id.rv_happening, R.id.rv_event, R.id.rv_key_people, R.id.rv_speaker,
+            R.id.rv_voice, R.id.rv_merchandise};
+
+    /** MainActivity as LoginActivity starts it for user 1, not yet created. */
+    static ActivityController<MainActivity> controller(Uri appLink) {
+        Context c = RuntimeEnvironment.getApplication();
+        new PrefManager(c).setBooleanItem("checkLogin", true);
+        LocalStorageData.STORE_USER_DATA(c, "1", "test@artsfest.example", "Test User", "0123456789", "", "");
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("login user object", new ApiLoginObject("1"));
+        Intent intent = new Intent(c, MainActivity.class).putExtras(bundle).setData(appLink);
+        return Robolectric.buildActivity(MainActivity.class, intent);
+    }
+
+    /** Starts MainActivity and idles until every home row is filled. */
+    static MainActivity launch(Uri appLink) {
+        MainActivity activity = controller(appLink).setup().get();
+        waitUntil(() -> {
+            for (int id : HOME_ROWS) if (count(activity, id) == 0) return false;
+            return true;
+        });
+        return activity;
+    }
+
+    static HomeParentFragment homeParent(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof HomeParentFragment) return (HomeParentFragment) f;
+        throw new AssertionError("no home tab");
+    }
+
+    /** The screen on top of the Home tab's stack. */
+    static Fragment top(MainActivity a) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return homeParent(a).getChildFragmentManager().findFragmentById(R.id.fl_frame);
+    }
+
+    static <T extends View> T view(MainActivity a, int id) {
+        return top(a).getView().findViewById(id);
+    }
+
+    static int count(MainActivity a, int rvId) {
+        Fragment top = top(a);
+        RecyclerView rv = top == null || top.getView() == null ? null : top.getView().findViewById(rvId);
+        return rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** Binds row pos of a list the way the RecyclerView would, so its click listeners are set. */
+    @SuppressWarnings("unchecked")
+    static View row(MainActivity a, int rvId, int pos) {
+        RecyclerView rv = view(a, rvId);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(pos));
+        adapter.bindViewHolder(holder, pos);
+        return holder.itemView;
+    }
+
+    static void click(MainActivity a, int id) {
+        view(a, id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the burger of the top screen and picks a menu entry. */
+    static void menu(MainActivity a, int itemId) {
+        click(a, R.id.iv_burgermenu);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String loadedUrl(MainActivity a) {
+        return shadowOf((WebView) view(a, R.id.web_view)).getLastLoadedUrl();
+    }
+
+    static Intent nextStarted(MainActivity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    static void back(MainActivity a) {
+        a.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeFeedShowsEveryListAndRefreshFetchesAgain() {
+        MainActivity a = launch(null);
+        assertEquals(3, count(a, R.id.rv_happening));
+        assertEquals(5, count(a, R.id.rv_event));
+        assertEquals(2, count(a, R.id.rv_key_people));
+        assertEquals(5, count(a, R.id.rv_speaker));
+        assertEquals(2, count(a, R.id.rv_voice));
+        assertEquals(3, count(a, R.id.rv_merchandise));
+        PrefManager prefs = new PrefManager(a);
+        for (String key : new String[]{"eventDetailedList", "speakerList", "favouriteList", "voiceList",
+                "merchandiseList", "upcomingEventsList"})
+            assertTrue(key, prefs.getStringItem(key).startsWith("["));
+
+        JsonObject happening = backend.getData().getAsJsonArray("happenings").get(0).getAsJsonObject().deepCopy();
+        happening.addProperty("id", "4");
+        backend.getData().getAsJsonArray("happenings").add(happening);
+        ((SwipeRefreshLayout.OnRefreshListener) top(a)).onRefresh();
+        waitUntil(() -> count(a, R.id.rv_happening) == 4);
+        assertFalse(((SwipeRefreshLayout) view(a, R.id.swipe_refresh)).isRefreshing());
+    }
+
+    @Test
+    public void allEventsAndThemeTilesOpenTheirSections() {
+        MainActivity a = launch(null);
+        click(a, R.id.tv_event_all);
+        assertTrue(top(a) instanceof HomeAllEventFragment);
+        waitUntil(() -> "Evolve".contentEquals(((TextView) view(a, R.id.tv_evolve)).getText()));
+        assertEquals("Engage", ((TextView) view(a, R.id.tv_engage)).getText().toString());
+        click(a, R.id.rl_upcoming_events);
+        assertEquals(View.VISIBLE, view(a, R.id.rv_upcoming_event).getVisibility());
+        assertEquals(5, count(a, R.id.rv_upcoming_event));
+        back(a);
+
+        click(a, R.id.iv_theme_3);
+        waitUntil(() -> count(a, R.id.rv_educate) == 2);
+        assertEquals(View.VISIBLE, view(a, R.id.rv_educate).getVisibility());
+        assertEquals("-", ((TextView) view(a, R.id.tv_educate_collapse)).getText().toString());
+        assertEquals(View.GONE, view(a, R.id.rv_engage).getVisibility());
+        back(a);
+
+        // Evolve's only event gone: its section opens on the empty text.
+        JsonArray events = backend.getData().getAsJsonArray("events");
+        for (int i = events.size() - 1; i >= 0; i--)
+            if (events.get(i).getAsJsonObject().get("catid").getAsString().equals("15")) events.remove(i);
+        click(a, R.id.iv_theme_5);
+        waitUntil(() -> view(a, R.id.rv_evolve).getVisibility() == View.VISIBLE && count(a, R.id.rv_evolve) == 0
+                && ((RecyclerView) view(a, R.id.rv_evolve)).getAdapter() != null);
+        assertEquals(View.VISIBLE, view(a, R.id.tv_evolve_empty).getVisibility());
+        assertEquals(View.GONE, view(a, R.id.tv_engage_empty).getVisibility());
+    }
+
+    @Test
+    public void speakerGridOpensDetailsWithBioLinkAndSessions() {
+        MainActivity a = launch(null);
+        click(a, R.id.tv_speaker_all);
+        assertTrue(top(a) instanceof HomeAllSpeakerFragment);
+        row(a, R.id.rv_speakers, 0).performClick();
+        assertTrue(top(a) instanceof SpeakerDetailsFragment);
+
+        TextView bio = view(a, R.id.tv_bio);
+        TextView readMore = view(a, R.id.tv_readMore);
+        ((Spanned) readMore.getText()).getSpans(0, 1, ClickableSpan.class)[0].onClick(readMore);
+        assertEquals(Integer.MAX_VALUE, bio.getMaxLines());
+        assertEquals("Read less", readMore.getText().toString());
+        ((Spanned) readMore.getText()).getSpans(0, 1, ClickableSpan.class)[0].onClick(readMore);
+        assertEquals(3, bio.getMaxLines());
+
+        click(a, R.id.tv_website_link_hyperlink);
+        Intent site = nextStarted(a);
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals(BASE + "/pages/speaker-1", site.getDataString());
+
+        row(a, R.id.rv_session, 0).performClick();
+        assertTrue(top(a) instanceof EventDetailsFragment);
+        back(a);
+        assertTrue(top(a) instanceof SpeakerDetailsFragment);
+        click(a, R.id.iv_back);
+        assertTrue(top(a) instanceof HomeAllSpeakerFragment);
+    }
+
+    @Test
+    public void voicesOpenTheirLinks() {
+        MainActivity a = launch(null);
+        row(a, R.id.rv_voice, 0).performClick();
+        assertTrue(top(a) instanceof WebViewFragmentVoices);
+        String first = loadedUrl(a);
+        assertTrue(first, first.startsWith(BASE + "/pages/voice-"));
+        click(a, R.id.ivBack);
+
+        click(a, R.id.tv_voice_all);
+        assertTrue(top(a) instanceof VoiceDetailsFragment);
+        assertEquals(2, count(a, R.id.rv_list));
+        row(a, R.id.rv_list, 0).findViewById(R.id.iv_voice).performClick();
+        assertTrue(top(a) instanceof WebViewFragmentVoices);
+        assertEquals(first, loadedUrl(a));
+        click(a, R.id.ivBack);
+        assertTrue(top(a) instanceof VoiceDetailsFragment);
+    }
+
+    @Test
+    public void happeningOpensItsPageAndBackReturns() {
+        MainActivity a = launch(null);
+        click(a, R.id.tv_happening_all);
+        assertTrue(top(a) instanceof HappeningTimelineFragment);
+        row(a, R.id.rv_list, 0).findViewById(R.id.iv_event).performClick();
+        assertTrue(top(a) instanceof WebViewFragment);
+        assertEquals(BASE + "/pages/happening-2", loadedUrl(a));
+        click(a, R.id.ivBack);
+        assertTrue(top(a) instanceof HappeningTimelineFragment);
+        click(a, R.id.iv_back);
+        assertEquals("HomeFragment", top(a).getClass().getSimpleName());
+    }
+
+    @Test
+    public void burgerMenuOpensEveryEntry() {
+        MainActivity a = launch(null);
+        menu(a, R.id.menu_partners);
+        PartnersDialogDynamic partners = (PartnersDialogDynamic) top(a).getChildFragmentManager().findFragmentByTag("PartnersDialog");
+        // Five groups in the data, a heading and a logo strip each.
+        waitUntil(() -> ((ViewGroup) partners.getView().findViewById(R.id.lly_partners)).getChildCount() == 10);
+        partners.dismiss();
+
+        menu(a, R.id.menu_about);
+        assertTrue(top(a) instanceof WebViewAbout);
+        assertEquals(a.getString(R.string.about_url), loadedUrl(a));
+        menu(a, R.id.menu_shop);
+        assertTrue(top(a) instanceof HomeAllMerchandiseFragment);
+        menu(a, R.id.menu_news);
+        assertTrue(top(a) instanceof VoiceDetailsFragment);
+        menu(a, R.id.menu_speakers);
+        assertTrue(top(a) instanceof HomeAllSpeakerFragment);
+        menu(a, R.id.menu_events);
+        assertTrue(top(a) instanceof HomeAllEventFragment);
+        for (int i = 0; i < 5; i++) back(a);
+        assertEquals("HomeFragment", top(a).getClass().getSimpleName());
+    }
+
+    @Test
+    public void appLinkOpensTheMatchingEventOnceEventsArrived() {
+        MainActivity a = launch(Uri.parse(BASE + "/pages/event-3"));
+        System.out.println("DEBUG top " + top(a) + " " + homeParent(a).getChildFragmentManager().getFragments() + " " + new PrefManager(a).getStringItem("upcomingEventsList").replaceAll("\"desc\":\"[^\"]*\"", ""));
+        waitUntil(() -> top(a) instanceof EventDetailsFragment);
+        EventDetailed shown = top(a).getArguments().getParcelable(Constants.EVENT_OBJECT);
+        assertEquals("3", shown.getId());
+    }
+
+    @Test
+    public void homePopupShowsTheSlides() {
+        MainActivity a = launch(null);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ViewPager pager = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ViewPager.class);
+        assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    // Rules the jobs rest on
+
+    @Test
+    public void listsAreHandedOnOnlyOnceTheTabViewsExist() {
+        ActivityController<MainActivity> c = controller(null).create().start();
+        waitUntil(() -> true);
+        assertEquals("", new PrefManager(c.get()).getStringItem("voiceList"));
+        MainActivity a = c.resume().visible().get();
+        waitUntil(() -> count(a, R.id.rv_voice) == 2);
+
+        // Home's setMainList applies only the first list it is given, so each list comes alone.
+        List<Happening> oneHappening = Collections.singletonList(new Gson().fromJson("{\"id\":\"9\"}", Happening.class));
+        List<EventDetailed> oneEvent = Collections.singletonList(new Gson().fromJson("{\"id\":\"9\"}", EventDetailed.class));
+        homeParent(a).setMainList(oneHappening, oneEvent, null, null, null, null, null);
+        assertEquals(1, count(a, R.id.rv_event));
+        assertEquals(3, count(a, R.id.rv_happening));
+    }
+
+    @Test
+    public void listFilterHelperFindsByIdLinkAndFavourite() {
+        Gson gson = new Gson();
+        List<EventDetailed> events = gson.fromJson("[{\"id\":\"1\",\"link\":\"a\"},{\"id\":\"2\",\"link\":\"b\"}]",
+                new TypeToken<List<EventDetailed>>() {}.getType());
+        List<SpeakerDetailed> speakers = gson.fromJson("[{\"id\":\"4\",\"name\":\"Ann\",\"event\":[{\"id\":\"7\",\"title\":\"Talk\"}]}]",
+                new TypeToken<List<SpeakerDetailed>>() {}.getType());
+        List<FavouriteList> favourites = gson.fromJson("[{\"id\":1,\"event_id\":\"2\"}]",
+                new TypeToken<List<FavouriteList>>() {}.getType());
+        List<SpeakerSimple> names = gson.fromJson("[{\"name\":\"A\"},{\"name\":\"B\"}]",
+                new TypeToken<List<SpeakerSimple>>() {}.getType());
+
+        assertEquals("b", ListFilterHelper.getEventFromList(2, events).getLink());
+        assertEquals("1", ListFilterHelper.getEventFromList("a", events).getId());
+        assertNull(ListFilterHelper.getEventFromList(3, events));
+        assertNull(ListFilterHelper.getEventFromList("c", events));
+        assertEquals("Ann", ListFilterHelper.getSpeakerFromList(4, speakers).getName());
+        assertNull(ListFilterHelper.getSpeakerFromList(5, speakers));
+        assertEquals("Talk", ListFilterHelper.getSessionFromSpeakerList(7, speakers).getTitle());
+        assertEquals(1, ListFilterHelper.getFavObjFromEventId("2", favourites).getId());
+        assertNull(ListFilterHelper.getFavObjFromEventId("1", favourites));
+        assertNull(ListFilterHelper.getFavObjFromEventId("2", null));
+        assertEquals("A, B", ListFilterHelper.getSpeakerNamesFromSpeakerList(names));
+        assertEquals("", ListFilterHelper.getSpeakerNamesFromSpeakerList(Collections.emptyList()));
+    }
+
+    @Test
+    public void dateTimeParserFormats() {
+        assertEquals("02:05 PM", DateTimeParser.getShortTime("14:05:00"));
+        assertEquals("05", DateTimeParser.getDateStr("2024-03-05", true));
+        assertEquals("5", DateTimeParser.getDateStr("2024-03-05", false));
+        assertEquals("05.03.2024", DateTimeParser.getDate_New("2024-03-05"));
+        assertEquals("05.03", DateTimeParser.getDateDotMonth("2024-03-05"));
+        assertEquals("5 Mar 2024", DateTimeParser.getFullDate("2024-03-05"));
+        assertEquals("5 Mar 2024", DateTimeParser.getDisplayDateDuration("2024-03-05", "2024-03-05"));
+        assertEquals("30 Dec - 2 Jan 2025", DateTimeParser.getDisplayDateDuration("2024-12-30", "2025-01-02"));
+        assertTrue(DateTimeParser.isEventOnToday(DateTimeParser.getCurTime(), DateTimeParser.getCurTime()));
+        assertFalse(DateTimeParser.notPreviousYearEvent("2000-01-01"));
+    }
+}
