@@ -50,14 +50,6 @@ public class CalendarTest extends BackendTestBase {
         parent = (CalendarParentFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CalendarParentFragment).findFirst().get();
         View v = parent.getChildFragmentManager().findFragmentById(R.id.fl_frame).getView();
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); try { Thread.sleep(10);} catch (Exception e) {} }
-        Spinner sp = v.findViewById(R.id.spinner_cat);
-        RecyclerView rv = list(v);
-        System.out.println("DBG spinner=" + (sp.getAdapter() == null ? -1 : sp.getAdapter().getCount()) + " sel=" + sp.getSelectedItemPosition()
-            + " nofound=" + v.findViewById(R.id.tv_nofound).getVisibility() + " rvAdapter=" + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount())
-            + " rvChildren=" + rv.getChildCount() + " rvH=" + rv.getHeight() + " vH=" + v.getHeight() + " prefs=" + (new PrefManager(c).getStringItem("eventDetailedList") != null)
-            + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         waitUntil(() -> rows(v).size() > 0);
         return v;
     }
@@ -66,12 +58,19 @@ public class CalendarTest extends BackendTestBase {
         return v.findViewById(R.id.rv_timeline);
     }
 
-    /** Title, address and time of each row shown. */
+    /** A row as the list's adapter binds it (the calendar leaves the list no room on a small screen). */
+    private static View row(View v, int i) {
+        RecyclerView.Adapter a = list(v).getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list(v), a.getItemViewType(i));
+        a.bindViewHolder(h, i);
+        return h.itemView;
+    }
+
+    /** Title, address and time of each row. */
     private static List<String> rows(View v) {
         List<String> out = new ArrayList<>();
-        RecyclerView rv = list(v);
-        for (int i = 0; rv.getAdapter() != null && i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
+        for (int i = 0; list(v).getAdapter() != null && i < list(v).getAdapter().getItemCount(); i++) {
+            View row = row(v, i);
             out.add(((TextView) row.findViewById(R.id.tv_title)).getText() + " | "
                     + ((TextView) row.findViewById(R.id.tv_desc)).getText() + " | "
                     + ((TextView) row.findViewById(R.id.tv_time)).getText());
@@ -164,7 +163,7 @@ public class CalendarTest extends BackendTestBase {
     @Test
     public void rowOpensTheEventAndItsSpeakerInTheCalendarTab() {
         View v = openCalendar();
-        list(v).getChildAt(0).performClick();
+        row(v, 0).performClick();
         waitUntil(() -> top() instanceof EventDetailsFragment);
         RecyclerView speakers = top().getView().findViewById(R.id.rv_event_speaker);
         waitUntil(() -> speakers.getChildCount() > 0);

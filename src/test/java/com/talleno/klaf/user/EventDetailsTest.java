@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,18 +21,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
+import com.talleno.klaf.user.activity.FullScreenImageActivity;
 import com.talleno.klaf.user.activity.MainActivity;
 import com.talleno.klaf.user.fragment.favourite.FavouriteFragment;
 import com.talleno.klaf.user.fragment.favourite.FavouriteParentFragment;
 import com.talleno.klaf.user.fragment.home.HomeParentFragment;
 import com.talleno.klaf.user.fragment.home.events.EventDetailsFragment;
 import com.talleno.klaf.user.fragment.home.speakers.SpeakerDetailsFragment;
+import com.talleno.klaf.user.fragment.webview.WebViewAbout;
 import com.talleno.klaf.user.utils.LocalStorageData;
 import com.talleno.klaf.user.utils.PrefManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 public class EventDetailsTest extends BackendTestBase {
 
@@ -127,6 +133,10 @@ public class EventDetailsTest extends BackendTestBase {
         assertEquals("09:30 AM - 05:00 PM", text(details, R.id.tv_time));
         assertTrue(text(details, R.id.tv_website_link_hyperlink).endsWith("/pages/event-2"));
         assertEquals(1, ((ViewPager) view(details, R.id.vp_image)).getAdapter().getCount());
+        view(details, R.id.iv_image).performClick();
+        Intent image = shadowOf(main).getNextStartedActivity();
+        assertEquals(FullScreenImageActivity.class.getName(), image.getComponent().getClassName());
+        assertTrue(image.getStringExtra("IMG_URL").endsWith("/images/event-2.png"));
 
         // Read more lifts the three-line limit; read less puts it back.
         TextView description = view(details, R.id.tv_eventDetails);
@@ -145,9 +155,19 @@ public class EventDetailsTest extends BackendTestBase {
         main.onBackPressed();
         waitUntil(() -> true);
         assertTrue(top(home, R.id.fl_frame) instanceof EventDetailsFragment);
+
+        // The burger menu opens the same screens as elsewhere, here the about page.
+        view(details, R.id.iv_burgermenu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_about));
+        waitUntil(() -> true);
+        assertTrue(top(home, R.id.fl_frame) instanceof WebViewAbout);
+        main.onBackPressed();
+        waitUntil(() -> true);
+
         view(details, R.id.iv_back).performClick();
         waitUntil(() -> true);
-        assertTrue(!(top(home, R.id.fl_frame) instanceof EventDetailsFragment));
+        assertFalse(top(home, R.id.fl_frame) instanceof EventDetailsFragment);
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.google.gson.reflect.TypeToken;
 import com.talleno.klaf.user.activity.MainActivity;
 import com.talleno.klaf.user.base.helper.ListFilterHelper;
 import com.talleno.klaf.user.dialog.main.PartnersDialogDynamic;
+import com.talleno.klaf.user.fragment.home.HomeFragment;
 import com.talleno.klaf.user.fragment.home.HomeParentFragment;
 import com.talleno.klaf.user.fragment.home.events.EventDetailsFragment;
 import com.talleno.klaf.user.fragment.home.events.HomeAllEventFragment;
@@ -84,7 +85,7 @@ public class HomeTest extends BackendTestBase {
     static MainActivity launch(Uri appLink) {
         MainActivity activity = controller(appLink).setup().get();
         waitUntil(() -> {
-            for (int id : HOME_ROWS) if (count(activity, id) == 0) return false;
+            for (int id : HOME_ROWS) if (count(home(activity), id) == 0) return false;
             return true;
         });
         return activity;
@@ -94,6 +95,12 @@ public class HomeTest extends BackendTestBase {
         for (Fragment f : a.getSupportFragmentManager().getFragments())
             if (f instanceof HomeParentFragment) return (HomeParentFragment) f;
         throw new AssertionError("no home tab");
+    }
+
+    static Fragment home(MainActivity a) {
+        for (Fragment f : homeParent(a).getChildFragmentManager().getFragments())
+            if (f instanceof HomeFragment) return f;
+        return null;
     }
 
     /** The screen on top of the Home tab's stack. */
@@ -107,7 +114,10 @@ public class HomeTest extends BackendTestBase {
     }
 
     static int count(MainActivity a, int rvId) {
-        Fragment top = top(a);
+        return count(top(a), rvId);
+    }
+
+    static int count(Fragment top, int rvId) {
         RecyclerView rv = top == null || top.getView() == null ? null : top.getView().findViewById(rvId);
         return rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
@@ -282,6 +292,7 @@ public class HomeTest extends BackendTestBase {
         assertTrue(top(a) instanceof HomeAllSpeakerFragment);
         menu(a, R.id.menu_events);
         assertTrue(top(a) instanceof HomeAllEventFragment);
+        waitUntil(() -> count(a, R.id.rv_engage) == 1);
         for (int i = 0; i < 5; i++) back(a);
         assertEquals("HomeFragment", top(a).getClass().getSimpleName());
     }
@@ -289,7 +300,6 @@ public class HomeTest extends BackendTestBase {
     @Test
     public void appLinkOpensTheMatchingEventOnceEventsArrived() {
         MainActivity a = launch(Uri.parse(BASE + "/pages/event-3"));
-        System.out.println("DEBUG top " + top(a) + " " + homeParent(a).getChildFragmentManager().getFragments() + " " + new PrefManager(a).getStringItem("upcomingEventsList").replaceAll("\"desc\":\"[^\"]*\"", ""));
         waitUntil(() -> top(a) instanceof EventDetailsFragment);
         EventDetailed shown = top(a).getArguments().getParcelable(Constants.EVENT_OBJECT);
         assertEquals("3", shown.getId());
@@ -325,7 +335,8 @@ public class HomeTest extends BackendTestBase {
 
         // Home's setMainList applies only the first list it is given, so each list comes alone.
         List<Happening> oneHappening = Collections.singletonList(new Gson().fromJson("{\"id\":\"9\"}", Happening.class));
-        List<EventDetailed> oneEvent = Collections.singletonList(new Gson().fromJson("{\"id\":\"9\"}", EventDetailed.class));
+        List<EventDetailed> oneEvent = new Gson().<List<EventDetailed>>fromJson(new PrefManager(a).getStringItem("upcomingEventsList"),
+                new TypeToken<List<EventDetailed>>() {}.getType()).subList(0, 1);
         homeParent(a).setMainList(oneHappening, oneEvent, null, null, null, null, null);
         assertEquals(1, count(a, R.id.rv_event));
         assertEquals(3, count(a, R.id.rv_happening));
@@ -336,7 +347,7 @@ public class HomeTest extends BackendTestBase {
         Gson gson = new Gson();
         List<EventDetailed> events = gson.fromJson("[{\"id\":\"1\",\"link\":\"a\"},{\"id\":\"2\",\"link\":\"b\"}]",
                 new TypeToken<List<EventDetailed>>() {}.getType());
-        List<SpeakerDetailed> speakers = gson.fromJson("[{\"id\":\"4\",\"name\":\"Ann\",\"event\":[{\"id\":\"7\",\"title\":\"Talk\"}]}]",
+        List<SpeakerDetailed> speakers = gson.fromJson("[{\"id\":\"4\",\"name\":\"Ann\",\"event\":[{\"id\":\"7\",\"name\":\"Talk\"}]}]",
                 new TypeToken<List<SpeakerDetailed>>() {}.getType());
         List<FavouriteList> favourites = gson.fromJson("[{\"id\":1,\"event_id\":\"2\"}]",
                 new TypeToken<List<FavouriteList>>() {}.getType());

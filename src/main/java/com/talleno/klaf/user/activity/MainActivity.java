@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity implements HomeParentFragment.Fra
     CalendarParentFragment calendarParent;
     TicketParentFragment ticketParent;
     FavouriteParentFragment favouriteParent;
-    // The profile helper wires its listener here once the parent has one.
+    // Self-contained: the profile tab keeps its own child stack and fetches its own data.
     ProfileParentFragment profileParent;
     private Fragment[] tabs;
 

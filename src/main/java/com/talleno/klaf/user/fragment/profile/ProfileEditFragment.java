@@ -531,7 +531,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
         if (!listPermissionsNeeded.isEmpty()) {
             // This request code is checked in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(context.requireActivity(), listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 101);
+            context.requestPermissions(listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 101);
             return false;
         }
 
