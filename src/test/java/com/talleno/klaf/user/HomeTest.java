@@ -327,8 +327,10 @@ public class HomeTest extends BackendTestBase {
 
     @Test
     public void listsAreHandedOnOnlyOnceTheTabViewsExist() {
+        // Created but not yet laid out: nothing is fetched, so nothing reaches a parent without a view.
         ActivityController<MainActivity> c = controller(null).create().start();
-        waitUntil(() -> true);
+        long end = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > end);
         assertEquals("", new PrefManager(c.get()).getStringItem("voiceList"));
         MainActivity a = c.resume().visible().get();
         waitUntil(() -> count(a, R.id.rv_voice) == 2);

@@ -87,7 +87,6 @@ public class MerchandiseTest extends BackendTestBase {
         // Black: 2 left; choosing it re-checks the quantity already typed.
         quantity.setText("3");
         spinner.setSelection(1);
-        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 1, 1);
         idle();
         assertEquals("Sorry, only 2 left in stock.", warning.getText().toString());
         quantity.setText("");

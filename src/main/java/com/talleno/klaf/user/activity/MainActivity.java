@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity implements HomeParentFragment.Fra
         binding.vpMain.setCurrentItem(2);
     }
 
-    /** Lists are handed on only from a reply with success 1 whose view is still up. */
+    /** Lists are handed on only from a reply with success 1 while this activity is still up. */
     private boolean isSuccess(Response<? extends com.talleno.klaf.user.model.ApiBase.CommonResponse> response) {
         return response.isSuccessful() && response.body() != null && response.body().getSuccess() == 1
                 && !isDestroyed();
