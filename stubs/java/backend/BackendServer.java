@@ -141,7 +141,6 @@ public class BackendServer {
             case "profile/password": return changePassword(u, f);
             case "profile/contact-email": return contactEmail(u, f.getOrDefault("contactemail", ""));
             case "country": return ok("Countries loaded.", "country", data.get("countries"));
-            case "profession": return ok("Professions loaded.", "profession", data.get("professions"));
             case "history": return history(uid);
             case "sponsor": return reply(1, "Partners loaded.", data.getAsJsonObject("sponsors"));
             case "happening": return ok("Happenings loaded.", "happening", array(newest("happenings")));
@@ -149,7 +148,6 @@ public class BackendServer {
             case "speaker": return ok("Speakers loaded.", "speaker", array(stream("speakers").map(this::speaker)));
             case "speaker/keypeople": return ok("Key people loaded.", "speaker",
                     array(stream("speakers").filter(sp -> "true".equals(s(sp, "keypeople"))).map(this::speaker)));
-            case "popup": return ok("Pop-up loaded.", "popup", data.get("popup"));
             case "slider": return ok("Slider loaded.", "slider", data.get("slider"));
             case "category": return ok("Categories loaded.", "category", data.get("categories"));
             case "event/list": return categories(uid, "");

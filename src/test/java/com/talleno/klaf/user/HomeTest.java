@@ -180,12 +180,18 @@ public class HomeTest extends BackendTestBase {
         assertFalse(((SwipeRefreshLayout) view(a, R.id.swipe_refresh)).isRefreshing());
     }
 
+    /** Both replies of the all-events screen arrived: its category names and its event lists. */
+    private static boolean allEventsLoaded(MainActivity a) {
+        return "Evolve".contentEquals(((TextView) view(a, R.id.tv_evolve)).getText())
+                && ((RecyclerView) view(a, R.id.rv_evolve)).getAdapter() != null;
+    }
+
     @Test
     public void allEventsAndThemeTilesOpenTheirSections() {
         MainActivity a = launch(null);
         click(a, R.id.tv_event_all);
         assertTrue(top(a) instanceof HomeAllEventFragment);
-        waitUntil(() -> "Evolve".contentEquals(((TextView) view(a, R.id.tv_evolve)).getText()));
+        waitUntil(() -> allEventsLoaded(a));
         assertEquals("Engage", ((TextView) view(a, R.id.tv_engage)).getText().toString());
         click(a, R.id.rl_upcoming_events);
         assertEquals(View.VISIBLE, view(a, R.id.rv_upcoming_event).getVisibility());
@@ -193,7 +199,8 @@ public class HomeTest extends BackendTestBase {
         back(a);
 
         click(a, R.id.iv_theme_3);
-        waitUntil(() -> count(a, R.id.rv_educate) == 2);
+        waitUntil(() -> allEventsLoaded(a));
+        assertEquals(2, count(a, R.id.rv_educate));
         assertEquals(View.VISIBLE, view(a, R.id.rv_educate).getVisibility());
         assertEquals("-", ((TextView) view(a, R.id.tv_educate_collapse)).getText().toString());
         assertEquals(View.GONE, view(a, R.id.rv_engage).getVisibility());
@@ -204,8 +211,9 @@ public class HomeTest extends BackendTestBase {
         for (int i = events.size() - 1; i >= 0; i--)
             if (events.get(i).getAsJsonObject().get("catid").getAsString().equals("15")) events.remove(i);
         click(a, R.id.iv_theme_5);
-        waitUntil(() -> view(a, R.id.rv_evolve).getVisibility() == View.VISIBLE && count(a, R.id.rv_evolve) == 0
-                && ((RecyclerView) view(a, R.id.rv_evolve)).getAdapter() != null);
+        waitUntil(() -> allEventsLoaded(a));
+        assertEquals(View.VISIBLE, view(a, R.id.rv_evolve).getVisibility());
+        assertEquals(0, count(a, R.id.rv_evolve));
         assertEquals(View.VISIBLE, view(a, R.id.tv_evolve_empty).getVisibility());
         assertEquals(View.GONE, view(a, R.id.tv_engage_empty).getVisibility());
     }

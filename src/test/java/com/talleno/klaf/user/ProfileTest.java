@@ -141,8 +141,10 @@ public class ProfileTest extends BackendTestBase {
         ((EditText) view(R.id.et_job_title)).setText("Curator");
         ((EditText) view(R.id.et_email)).setText("tess@artsfest.example");
         click(R.id.tvDone);
-        waitUntil(() -> "Tess Tester".equals(user1().get("fname").getAsString())
-                && "tess@artsfest.example".equals(user1().get("contactemail").getAsString()));
+        // Both replies handled: the contact email stored and the saved profile written locally.
+        waitUntil(() -> "tess@artsfest.example".equals(user1().get("contactemail").getAsString())
+                && "Tess Tester".equals(LocalStorageData.GET_USER_NAME(main)));
+        assertEquals("Tess Tester", user1().get("fname").getAsString());
         assertEquals("Curator", user1().get("jobtitle").getAsString());
         assertEquals("Malaysia", user1().get("country").getAsString());
         assertEquals("14", user1().get("stateid").getAsString());

@@ -43,7 +43,6 @@ import retrofit2.Response;
 public class EventPurchasePassActivity extends BaseActivity {
 
     private static final String PAID_EVENT_TYPE_ACADEMIC = "PaidEventAcademic";
-    private static final String REQUIRED = "This field is required.";
 
     private ActivityEventPurchasePassBinding binding;
     private EventDetailed eventDetailed;
@@ -115,7 +114,7 @@ public class EventPurchasePassActivity extends BaseActivity {
                 selectType(Constants.PAID_EVENT_TYPE_PAM);
                 break;
             case R.id.btn_public_submit:
-                if (filled(new EditText[]{binding.etPublicName, binding.etPublicEmail, binding.etPublicProfession, binding.etPublicJobTitle,
+                if (functionHelper.checkRequired(new EditText[]{binding.etPublicName, binding.etPublicEmail, binding.etPublicProfession, binding.etPublicJobTitle,
                                 binding.etPublicInstitution, binding.etPublicAddress, binding.etPublicPostcode, binding.etPublicState, binding.etPublicCountry},
                         new TextView[]{binding.tvPublicNameError, binding.tvPublicEmailError, binding.tvPublicProfessionError, binding.tvPublicJobTitleError,
                                 binding.tvPublicInstitutionError, binding.tvPublicAddressError, binding.tvPublicPostcodeError, binding.tvPublicStateError, binding.tvPublicCountryError}))
@@ -124,7 +123,7 @@ public class EventPurchasePassActivity extends BaseActivity {
                             text(binding.etPublicProfession), text(binding.etPublicJobTitle), text(binding.etPublicInstitution), null, null);
                 break;
             case R.id.btn_student_submit:
-                if (filled(new EditText[]{binding.etStudentName, binding.etStudentEmail, binding.etStudentTel, binding.etStudentInstitution,
+                if (functionHelper.checkRequired(new EditText[]{binding.etStudentName, binding.etStudentEmail, binding.etStudentTel, binding.etStudentInstitution,
                                 binding.etStudentAddress, binding.etStudentPostcode, binding.etStudentState, binding.etStudentCountry},
                         new TextView[]{binding.tvStudentNameError, binding.tvStudentEmailError, binding.tvStudentTelError, binding.tvStudentInstitutionError,
                                 binding.tvStudentAddressError, binding.tvStudentPostcodeError, binding.tvStudentStateError, binding.tvStudentCountryError}))
@@ -133,15 +132,15 @@ public class EventPurchasePassActivity extends BaseActivity {
                             null, null, text(binding.etStudentInstitution), null, null);
                 break;
             case R.id.btn_academician_submit:
-                if (filled(new EditText[]{binding.etLamId}, new TextView[]{binding.tvLamIdError}))
+                if (functionHelper.checkRequired(new EditText[]{binding.etLamId}, new TextView[]{binding.tvLamIdError}))
                     preOrder(PAID_EVENT_TYPE_ACADEMIC, LocalStorageData.GET_USER_NAME(this), LocalStorageData.GET_USER_EMAIL(this),
                             LocalStorageData.GET_USER_PHONE_NO(this), null, null, null, null, null, null, null, null, text(binding.etLamId));
                 break;
             case R.id.btn_pam_validate:
-                if (filled(new EditText[]{binding.etPamId}, new TextView[]{binding.tvPamIdError})) validatePam();
+                if (functionHelper.checkRequired(new EditText[]{binding.etPamId}, new TextView[]{binding.tvPamIdError})) validatePam();
                 break;
             case R.id.btn_pam_submit:
-                if (filled(new EditText[]{binding.etPamMemberId, binding.etPamMemberTitle, binding.etPamMemberName, binding.etPamMemberEmail,
+                if (functionHelper.checkRequired(new EditText[]{binding.etPamMemberId, binding.etPamMemberTitle, binding.etPamMemberName, binding.etPamMemberEmail,
                                 binding.etPamMemberProfession, binding.etPamMemberJobTitle, binding.etPamMemberCompany, binding.etPamMemberAddress,
                                 binding.etPamMemberPostcode, binding.etPamMemberState, binding.etPamMemberCountry},
                         new TextView[]{binding.tvPamMemberIdError, binding.tvPamMemberTitleError, binding.tvPamMemberNameError, binding.tvPamMemberEmailError,
@@ -289,20 +288,6 @@ public class EventPurchasePassActivity extends BaseActivity {
                 messageHelper.toastShort(getString(R.string.error_network));
             }
         });
-    }
-
-    /**
-     * Marks every empty field with its error text and clears the others.
-     */
-    private boolean filled(EditText[] fields, TextView[] errors) {
-        boolean ok = true;
-        for (int i = 0; i < fields.length; i++) {
-            boolean empty = text(fields[i]).isEmpty();
-            errors[i].setText(empty ? REQUIRED : "");
-            errors[i].setVisibility(empty ? View.VISIBLE : View.GONE);
-            ok &= !empty;
-        }
-        return ok;
     }
 
     private String text(EditText editText) {

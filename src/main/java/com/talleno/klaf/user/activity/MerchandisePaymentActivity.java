@@ -41,8 +41,6 @@ import retrofit2.Response;
  */
 public class MerchandisePaymentActivity extends BaseActivity {
 
-    private static final String REQUIRED = "This field is required.";
-
     private ActivityMerchandisePaymentBinding binding;
     private Merchandise merchandise;
     private MerchandiseOption option;
@@ -107,13 +105,13 @@ public class MerchandisePaymentActivity extends BaseActivity {
                 chooseShipping("oversea", merchandise.getOverseaShippingFee());
                 break;
             case R.id.btn_submit:
-                boolean ok = filled(new EditText[]{binding.etName, binding.etPhone, binding.etEmail, binding.etAddress,
+                boolean ok = functionHelper.checkRequired(new EditText[]{binding.etName, binding.etPhone, binding.etEmail, binding.etAddress,
                                 binding.etPostcode, binding.etState, binding.etCountry},
                         new TextView[]{binding.tvNameError, binding.tvPhoneError, binding.tvEmailError, binding.tvAddressError,
                                 binding.tvPostcodeError, binding.tvStateError, binding.tvCountryError});
                 // Collection at PAM is for members, so it needs the membership number too.
                 if ("pam".equals(shipping))
-                    ok &= filled(new EditText[]{binding.etPamId}, new TextView[]{binding.tvPamIdError});
+                    ok &= functionHelper.checkRequired(new EditText[]{binding.etPamId}, new TextView[]{binding.tvPamIdError});
                 if (ok) preOrder();
                 break;
         }
@@ -206,20 +204,6 @@ public class MerchandisePaymentActivity extends BaseActivity {
                 messageHelper.toastShort(getString(R.string.error_network));
             }
         });
-    }
-
-    /**
-     * Marks every empty field with its error text and clears the others.
-     */
-    private boolean filled(EditText[] fields, TextView[] errors) {
-        boolean ok = true;
-        for (int i = 0; i < fields.length; i++) {
-            boolean empty = text(fields[i]).isEmpty();
-            errors[i].setText(empty ? REQUIRED : "");
-            errors[i].setVisibility(empty ? View.VISIBLE : View.GONE);
-            ok &= !empty;
-        }
-        return ok;
     }
 
     private String text(EditText editText) {

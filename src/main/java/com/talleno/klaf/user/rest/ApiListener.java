@@ -8,7 +8,6 @@ import com.talleno.klaf.user.model.calander.EventDateDetailResponse;
 import com.talleno.klaf.user.model.calander.EventDateResponse;
 import com.talleno.klaf.user.model.country.CountryResponse;
 import com.talleno.klaf.user.model.event.EventResponse;
-import com.talleno.klaf.user.model.event.ProfessionResponse;
 import com.talleno.klaf.user.model.event.UpcomingEventsResponse;
 import com.talleno.klaf.user.model.event.order.OrderResponse;
 import com.talleno.klaf.user.model.event.order.PreOrderResponse;
@@ -21,7 +20,7 @@ import com.talleno.klaf.user.model.happening.lastestHappening.HappeningResponse;
 import com.talleno.klaf.user.model.mechandise.MerchandiseOrderResponse;
 import com.talleno.klaf.user.model.mechandise.MerchandisePreOrderResponse;
 import com.talleno.klaf.user.model.mechandise.MerchandiseResponse;
-import com.talleno.klaf.user.model.popup.SliderResponse;
+import com.talleno.klaf.user.model.slider.SliderResponse;
 import com.talleno.klaf.user.model.profile.EditProfile.EditProfileResponse;
 import com.talleno.klaf.user.model.speaker.SpeakerResponse;
 import com.talleno.klaf.user.model.sponsor.SponsorResponse;
@@ -130,10 +129,6 @@ public interface ApiListener {
     Call<CountryResponse> getCountries(@Field("api_key") String apiKey, @Field("action") String action);
 
     @FormUrlEncoded
-    @POST("profession")
-    Call<ProfessionResponse> getProfessions(@Field("api_key") String apiKey, @Field("action") String action);
-
-    @FormUrlEncoded
     @POST("history")
     Call<TransactionHistoryResponse> getTransactionHistory(@Field("api_key") String apiKey, @Field("action") String action,
                                                            @Field("user_id") String userId);
@@ -169,13 +164,8 @@ public interface ApiListener {
     Call<VoiceResponse> getVoices(@Field("api_key") String apiKey, @Field("action") String action);
 
     @FormUrlEncoded
-    @POST("popup")
-    Call<SliderResponse> getPopup(@Field("api_key") String apiKey, @Field("action") String action);
-
-    @FormUrlEncoded
     @POST("slider")
-    Call<com.talleno.klaf.user.model.slider.SliderResponse> getSlider(@Field("api_key") String apiKey,
-                                                                      @Field("action") String action);
+    Call<SliderResponse> getSlider(@Field("api_key") String apiKey, @Field("action") String action);
 
     // Events and calendar
 

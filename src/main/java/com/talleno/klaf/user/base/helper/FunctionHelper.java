@@ -11,7 +11,9 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.security.MessageDigest;
 
@@ -72,5 +74,20 @@ public class FunctionHelper {
      */
     public void startActivityWithoutCloseCurrent(Class<?> cls) {
         activity.startActivity(new Intent(activity, cls));
+    }
+
+    /**
+     * Marks every empty field with its error text and clears the others; true when all are
+     * filled.
+     */
+    public boolean checkRequired(EditText[] fields, TextView[] errors) {
+        boolean ok = true;
+        for (int i = 0; i < fields.length; i++) {
+            boolean empty = getEditText(fields[i]).trim().isEmpty();
+            errors[i].setText(empty ? "This field is required." : "");
+            errors[i].setVisibility(empty ? View.VISIBLE : View.GONE);
+            ok &= !empty;
+        }
+        return ok;
     }
 }
