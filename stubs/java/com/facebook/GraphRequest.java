@@ -34,19 +34,17 @@ public class GraphRequest {
         this.parameters = parameters;
     }
 
+    /** A request the stand-in cannot answer hands the callback no object, as Graph does. */
     public void executeAsync() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            JSONObject me = null;
-            FacebookException error = null;
+            JSONObject me;
             try {
                 me = answerMe();
-            } catch (FacebookException e) {
-                error = e;
-            } catch (JSONException e) {
-                error = new FacebookException(e.toString());
+            } catch (FacebookException | JSONException e) {
+                me = null;
             }
             if (callback != null) {
-                callback.onCompleted(me, new GraphResponse(me, error));
+                callback.onCompleted(me, new GraphResponse());
             }
         });
     }

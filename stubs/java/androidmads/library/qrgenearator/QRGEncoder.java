@@ -19,7 +19,10 @@ public class QRGEncoder {
     private final String type;
     private final int dimension;
 
-    /** The bundle carries data for contact and location types, which callers do not use. */
+    /**
+     * The bundle carries data for contact and location types; callers use only the text type,
+     * "TEXT_TYPE".
+     */
     public QRGEncoder(String data, Bundle bundle, String type, int dimension) {
         this.data = data;
         this.type = type;
@@ -27,7 +30,7 @@ public class QRGEncoder {
     }
 
     public Bitmap encodeAsBitmap() throws WriterException {
-        if (!QRGContents.Type.TEXT.equals(type)) {
+        if (!"TEXT_TYPE".equals(type)) {
             throw new WriterException("Unsupported content type: " + type);
         }
         BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, dimension, dimension);

@@ -50,7 +50,7 @@ public class LoginManager {
                 return;
             }
             AccessToken.setCurrentAccessToken(token);
-            if (callback != null) callback.onSuccess(new LoginResult(token));
+            if (callback != null) callback.onSuccess(new LoginResult());
         });
     }
 

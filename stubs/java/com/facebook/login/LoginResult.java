@@ -1,19 +1,8 @@
 package com.facebook.login;
 
-import com.facebook.AccessToken;
-
 /**
- * Stand-in for the Facebook SDK's sign-in result: the access token the sign-in gave.
+ * Stand-in for the Facebook SDK's sign-in result. The app reads nothing from it: it takes the new
+ * token from AccessToken.getCurrentAccessToken().
  */
 public class LoginResult {
-
-    private final AccessToken accessToken;
-
-    public LoginResult(AccessToken accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    public AccessToken getAccessToken() {
-        return accessToken;
-    }
 }

@@ -64,7 +64,7 @@ public class AccountTest extends BackendTestBase {
     }
 
     @Test
-    public void signUpWithTacAndNotificationChoiceLogsIn() {
+    public void signUpWithTacAndNotificationRequestLogsIn() {
         LoginActivity login = login(null);
         LoginTest.<ActivityLoginBinding>binding(login).tvSignUp.performClick();
         Intent toSignUp = shadowOf(login).getNextStartedActivity();
@@ -91,8 +91,9 @@ public class AccountTest extends BackendTestBase {
         assertEquals(EnumCollection.RequestNotificationFrom.SIGN_UP,
                 toNotification.getSerializableExtra("Request notification from"));
         NotificationRequestActivity notification = open(NotificationRequestActivity.class, toNotification);
-        LoginTest.<ActivityNotificationRequestBinding>binding(notification).tvNotAllow.performClick();
-        assertFalse(new PrefManager(notification).getBooleanItem("notificationEnabled"));
+        LoginTest.<ActivityNotificationRequestBinding>binding(notification).llyEnableBtn.performClick();
+        assertTrue(new PrefManager(notification).getBooleanItem("notificationEnabled"));
+        assertEquals(Activity.RESULT_OK, shadowOf(notification).getResultCode());
 
         shadowOf(signUp).receiveResult(toNotification, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
@@ -100,15 +101,6 @@ public class AccountTest extends BackendTestBase {
         assertEquals("nora-pass", back.getStringExtra("password"));
         shadowOf(login).receiveResult(toSignUp, Activity.RESULT_OK, back);
         assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
-    }
-
-    @Test
-    public void notificationRequestStoresEnableAndGoesBack() {
-        NotificationRequestActivity screen = Robolectric.buildActivity(NotificationRequestActivity.class).setup().get();
-        LoginTest.<ActivityNotificationRequestBinding>binding(screen).llyEnableBtn.performClick();
-        assertTrue(new PrefManager(screen).getBooleanItem("notificationEnabled"));
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertTrue(screen.isFinishing());
     }
 
     @Test

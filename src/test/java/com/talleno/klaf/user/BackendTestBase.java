@@ -5,14 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.talleno.klaf.user.rest.ApiClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Each test gets a fresh backend stand-in on loopback (the port of the base_url resource), so
@@ -28,8 +34,19 @@ public abstract class BackendTestBase {
         backend = BackendServer.start(8089);
     }
 
+    /**
+     * A reply still on its way would be handled inside the next test, by screens of this one:
+     * the app's calls are let finish here first.
+     */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        Field client = ApiClient.class.getDeclaredField("retrofit");
+        client.setAccessible(true);
+        Retrofit retrofit = (Retrofit) client.get(null);
+        if (retrofit != null) {
+            Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+            waitUntil(() -> calls.runningCallsCount() == 0);
+        }
         backend.stop();
     }
 

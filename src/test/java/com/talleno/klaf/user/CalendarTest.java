@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -136,24 +137,33 @@ public class CalendarTest extends BackendTestBase {
         assertTrue(marked > 0);
     }
 
+    /**
+     * The shown day's list when its reply has come: the no-found text for none, else the rows.
+     * Each tap below leads to a state unlike the one before it, so every wait ends on that tap's
+     * own reply and not on an earlier one still in flight.
+     */
+    private static boolean shows(View v, String... expected) {
+        boolean none = expected.length == 0;
+        return (v.findViewById(R.id.tv_nofound).getVisibility() == View.VISIBLE) == none
+                && rows(v).equals(Arrays.asList(expected));
+    }
+
     @Test
     public void tappingADayListsItsEventsOrTheNoFoundText() {
         View v = openCalendar();
-        // The spinner's first category (Engage) is chosen on opening.
-        tapDay(v, today(1));
-        waitUntil(() -> rows(v).contains("Opening Night: City as Stage | Old Market Square, Kuala Lumpur | 07:00 PM - 10:00 PM"));
-        assertEquals(1, rows(v).size());
-        assertEquals(View.GONE, v.findViewById(R.id.tv_nofound).getVisibility());
-
+        // The spinner's first category (Engage) is chosen on opening; its one event runs today and
+        // tomorrow.
         tapDay(v, today(2));
-        waitUntil(() -> v.findViewById(R.id.tv_nofound).getVisibility() == View.VISIBLE);
-        assertEquals(0, list(v).getAdapter().getItemCount());
+        waitUntil(() -> shows(v));
+        tapDay(v, today(1));
+        waitUntil(() -> shows(v, "Opening Night: City as Stage | Old Market Square, Kuala Lumpur | 07:00 PM - 10:00 PM"));
     }
 
     @Test
     public void spinnerNarrowsTheShownDayToTheChosenCategory() {
         View v = openCalendar();
         tapDay(v, today(3));
+        waitUntil(() -> shows(v));
         choose(v, 4); // Evolve
         waitUntil(() -> rows(v).size() == 1 && rows(v).get(0).startsWith("Young Architects Showcase"));
         choose(v, 2); // Educate, still on the tapped day

@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -119,6 +120,14 @@ public class EventDetailsTest extends BackendTestBase {
         return n;
     }
 
+    /**
+     * The star as the reply left it; it changes only once the server's answer is in.
+     */
+    private static boolean starred(Fragment details) {
+        return shadowOf(((ImageView) view(details, R.id.iv_fav)).getDrawable()).getCreatedFromResId()
+                == android.R.drawable.btn_star_big_on;
+    }
+
     @Test
     public void detailsShowTheEventAndTheirSpeakersOpen() {
         MainActivity main = launchMain();
@@ -174,11 +183,13 @@ public class EventDetailsTest extends BackendTestBase {
     public void starAddsAndRemovesTheUsersFavourite() {
         MainActivity main = launchMain();
         EventDetailsFragment details = openHomeEvent(main, "Young Architects Showcase");
+        assertFalse(starred(details));
+        view(details, R.id.iv_fav).performClick();
+        waitUntil(() -> starred(details));
+        assertEquals(1, favourites("1", "5"));
+        view(details, R.id.iv_fav).performClick();
+        waitUntil(() -> !starred(details));
         assertEquals(0, favourites("1", "5"));
-        view(details, R.id.iv_fav).performClick();
-        waitUntil(() -> favourites("1", "5") == 1);
-        view(details, R.id.iv_fav).performClick();
-        waitUntil(() -> favourites("1", "5") == 0);
         // The other user's favourites are their own.
         assertEquals(1, backend.getData().getAsJsonArray("favourites").size());
     }
@@ -197,8 +208,10 @@ public class EventDetailsTest extends BackendTestBase {
         tapRow(rv, "Design Futures Forum");
         Fragment details = top(parent, R.id.fly_favourite_parent);
         assertTrue(details instanceof EventDetailsFragment);
+        assertTrue(starred(details));
         view(details, R.id.iv_fav).performClick();
-        waitUntil(() -> favourites("1", "2") == 0);
+        waitUntil(() -> !starred(details));
+        assertEquals(0, favourites("1", "2"));
 
         // Back refreshes the list: the removed favourite is gone and the empty state shows.
         view(details, R.id.iv_back).performClick();

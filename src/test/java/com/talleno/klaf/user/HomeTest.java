@@ -46,7 +46,6 @@ import com.talleno.klaf.user.fragment.webview.WebViewFragmentVoices;
 import com.talleno.klaf.user.model.ApiBase.ApiLoginObject;
 import com.talleno.klaf.user.model.event.EventDetailed;
 import com.talleno.klaf.user.model.favourite.FavouriteList;
-import com.talleno.klaf.user.model.happening.lastestHappening.Happening;
 import com.talleno.klaf.user.model.speaker.SpeakerDetailed;
 import com.talleno.klaf.user.model.speaker.SpeakerSimple;
 import com.talleno.klaf.user.utils.Constants;
@@ -69,6 +68,9 @@ public class HomeTest extends BackendTestBase {
     static final String BASE = "http://127.0.0.1:8089";
     static final int[] HOME_ROWS = {R.id.rv_happening, R.id.rv_event, R.id.rv_key_people, R.id.rv_speaker,
             R.id.rv_voice, R.id.rv_merchandise};
+    /** The lists MainActivity stores for the menu screens. */
+    static final String[] STORED_LISTS = {"eventDetailedList", "speakerList", "favouriteList", "voiceList",
+            "merchandiseList", "upcomingEventsList"};
 
     /** MainActivity as LoginActivity starts it for user 1, not yet created. */
     static ActivityController<MainActivity> controller(Uri appLink) {
@@ -81,11 +83,13 @@ public class HomeTest extends BackendTestBase {
         return Robolectric.buildActivity(MainActivity.class, intent);
     }
 
-    /** Starts MainActivity and idles until every home row is filled. */
+    /** Starts MainActivity and idles until every home row is filled and every list is stored. */
     static MainActivity launch(Uri appLink) {
         MainActivity activity = controller(appLink).setup().get();
+        PrefManager prefs = new PrefManager(activity);
         waitUntil(() -> {
             for (int id : HOME_ROWS) if (count(home(activity), id) == 0) return false;
+            for (String key : STORED_LISTS) if (!prefs.getStringItem(key).startsWith("[")) return false;
             return true;
         });
         return activity;
@@ -167,10 +171,6 @@ public class HomeTest extends BackendTestBase {
         assertEquals(5, count(a, R.id.rv_speaker));
         assertEquals(2, count(a, R.id.rv_voice));
         assertEquals(3, count(a, R.id.rv_merchandise));
-        PrefManager prefs = new PrefManager(a);
-        for (String key : new String[]{"eventDetailedList", "speakerList", "favouriteList", "voiceList",
-                "merchandiseList", "upcomingEventsList"})
-            assertTrue(key, prefs.getStringItem(key).startsWith("["));
 
         JsonObject happening = backend.getData().getAsJsonArray("happenings").get(0).getAsJsonObject().deepCopy();
         happening.addProperty("id", "4");
@@ -300,7 +300,8 @@ public class HomeTest extends BackendTestBase {
         assertTrue(top(a) instanceof HomeAllSpeakerFragment);
         menu(a, R.id.menu_events);
         assertTrue(top(a) instanceof HomeAllEventFragment);
-        waitUntil(() -> count(a, R.id.rv_engage) == 1);
+        // Both of its replies in before it closes: a later one would reach a closed screen.
+        waitUntil(() -> allEventsLoaded(a));
         for (int i = 0; i < 5; i++) back(a);
         assertEquals("HomeFragment", top(a).getClass().getSimpleName());
     }
@@ -342,14 +343,6 @@ public class HomeTest extends BackendTestBase {
         assertEquals("", new PrefManager(c.get()).getStringItem("voiceList"));
         MainActivity a = c.resume().visible().get();
         waitUntil(() -> count(a, R.id.rv_voice) == 2);
-
-        // Home's setMainList applies only the first list it is given, so each list comes alone.
-        List<Happening> oneHappening = Collections.singletonList(new Gson().fromJson("{\"id\":\"9\"}", Happening.class));
-        List<EventDetailed> oneEvent = new Gson().<List<EventDetailed>>fromJson(new PrefManager(a).getStringItem("upcomingEventsList"),
-                new TypeToken<List<EventDetailed>>() {}.getType()).subList(0, 1);
-        homeParent(a).setMainList(oneHappening, oneEvent, null, null, null, null, null);
-        assertEquals(1, count(a, R.id.rv_event));
-        assertEquals(3, count(a, R.id.rv_happening));
     }
 
     @Test

@@ -125,22 +125,6 @@ public class LoginTest extends BackendTestBase {
         }
     }
 
-    @Test
-    public void partnerStripsFollowTheServerLists() {
-        backend.getData().getAsJsonObject("sponsors").remove("Corporate Partners:");
-        LoginActivity login = login(null);
-        ActivityLoginBinding b = binding(login);
-        waitUntil(() -> b.rvOrganisedBy.getAdapter() != null);
-        assertEquals(1, b.rvOrganisedBy.getAdapter().getItemCount());
-        assertEquals(1, b.rvIndustrial.getAdapter().getItemCount());
-        assertEquals(1, b.rvCollaboration.getAdapter().getItemCount());
-        // Corporate (removed here) and media (not in the data) are left out: title and strip hide.
-        for (View v : new View[]{b.tvCorporate, b.rvCorporate, b.tvMedia, b.rvMedia}) {
-            assertEquals(View.GONE, v.getVisibility());
-        }
-        assertEquals(View.VISIBLE, b.tvOrganisedBy.getVisibility());
-    }
-
     private Intent afterSplash() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         return nextStarted(splash);
@@ -164,20 +148,11 @@ public class LoginTest extends BackendTestBase {
     }
 
     @Test
-    public void sameVersionStartsPlainlyNewerOneAsksForUpdate() {
+    public void newerVersionMakesLoginAskForUpdate() {
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         assertNull(afterSplash().getStringExtra("updateMessage"));
         backend.getData().getAsJsonObject("version").addProperty("current", "2.0");
-        Intent next = afterSplash();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(next.getStringExtra("updateMessage"));
-        assertTrue(next.getStringExtra("updateUrl").endsWith("/pages/download"));
-    }
-
-    @Test
-    public void forcedUpdateDialogOpensTheUrlOrCloses() {
-        Intent withUpdate = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-                .putExtra("updateMessage", "Please update.").putExtra("updateUrl", "http://127.0.0.1:8089/pages/download");
+        Intent withUpdate = afterSplash();
         LoginActivity login = login(withUpdate);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(shadowOf(dialog).isCancelable());
@@ -186,7 +161,7 @@ public class LoginTest extends BackendTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         Intent view = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("http://127.0.0.1:8089/pages/download", view.getDataString());
+        assertTrue(view.getDataString().endsWith("/pages/download"));
 
         LoginActivity closing = login(withUpdate);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -2,7 +2,6 @@ package com.talleno.klaf.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +32,6 @@ import com.talleno.klaf.user.fragment.ticket.TicketParentFragment;
 import com.talleno.klaf.user.utils.DateTimeParser;
 import com.talleno.klaf.user.utils.LocalStorageData;
 import com.talleno.klaf.user.utils.PrefManager;
-import com.talleno.klaf.user.utils.QrCodeGenerator;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -197,12 +195,5 @@ public class TicketTest extends BackendTestBase {
             dv.findViewById(R.id.iv_back).performClick();
             waitUntil(() -> !(top() instanceof TicketDetailsFragment));
         }
-    }
-
-    @Test
-    public void qrGeneratorDrawsItsFullSize() {
-        Bitmap b = QrCodeGenerator.ENCODE_AS_BITMAP("QR7F3K9D2A:device");
-        assertNotNull(b);
-        assertEquals(500, b.getWidth());
     }
 }

@@ -147,19 +147,15 @@ public class MainActivity extends BaseActivity implements HomeParentFragment.Fra
         }
     }
 
-    /** Pushes onto the current tab's child stack (Calendar and Tickets ask for it). */
+    /** Only the calendar's timeline pushes through here, onto the calendar tab's own stack. */
     @Override
     public void goToFragment(Fragment fragment) {
-        int[] containers = {R.id.fl_frame, R.id.fl_frame, R.id.fly_ticket_parent, R.id.fly_favourite_parent};
-        int position = binding.vpMain.getCurrentItem();
-        if (position < containers.length) {
-            fragmentHelper.loadFragment(tabs[position].getChildFragmentManager(), fragment, TAG, containers[position]);
-        }
+        fragmentHelper.loadFragment(calendarParent.getChildFragmentManager(), fragment, TAG, R.id.fl_frame);
     }
 
     @Override
     public void goBack() {
-        fragmentHelper.popFragment(tabs[binding.vpMain.getCurrentItem()].getChildFragmentManager());
+        fragmentHelper.popFragment(calendarParent.getChildFragmentManager());
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 public class QrCodeGenerator {
-    private static final int QR_CODE_WIDTH=500;
-    private static final int QR_CODE_HEIGHT=500;
+    private static final int QR_CODE_WIDTH=400;
+    private static final int QR_CODE_HEIGHT=400;
 
     /**
      * Returns null when the writer rejects the data or cannot encode it.
@@ -51,7 +51,7 @@ public class QrCodeGenerator {
             }
         }
 
-        // ARGB_8888 takes 4 bytes per pixel, so a 500 × 500 bitmap holds 1,000,000 bytes.
+        // ARGB_8888 takes 4 bytes per pixel, so a 400 × 400 bitmap holds 640,000 bytes.
         Bitmap bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_8888);
 
         bitmap.setPixels(pixels, 0, bitMatrixWidth, 0, 0, bitMatrixWidth, bitMatrixHeight);

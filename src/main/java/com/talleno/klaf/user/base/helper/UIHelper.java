@@ -3,7 +3,6 @@ package com.talleno.klaf.user.base.helper;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
-import android.view.Window;
 
 /**
  * Window and layout tweaks for screens that draw behind the status bar.
@@ -16,19 +15,15 @@ public class UIHelper {
     }
 
     /**
-     * With true the content is laid out under a clear status bar, so toolbars need
-     * setPaddingTopBelowStatusBar; false lays it out below the bar again.
+     * Lays the content out under a clear status bar, so toolbars need setPaddingTopBelowStatusBar.
+     * Every caller passes true.
      */
     public void setStatusBarTransparent(boolean transparent) {
-        Window window = activity.getWindow();
-        View decor = window.getDecorView();
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        if (transparent) {
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flags);
-            window.setStatusBarColor(Color.TRANSPARENT);
-        } else {
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~flags);
-        }
+        if (!transparent) return;
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 
     /**

@@ -12,15 +12,7 @@ public class FavouriteAdd {
     @SerializedName("id")
     private int id;
 
-    @Expose
-    @SerializedName("event_id")
-    private String eventId;
-
     public int getId() {
         return id;
-    }
-
-    public String getEventId() {
-        return eventId;
     }
 }

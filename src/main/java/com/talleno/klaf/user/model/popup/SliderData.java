@@ -1,20 +1,8 @@
 package com.talleno.klaf.user.model.popup;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
-
 /**
- * The "data" of a pop-up reply: the slides under "popup", null when the key is absent.
+ * The payload type that the pop-up SliderResponse names. No call returns that response (the
+ * slides come through slider.SliderResponse), so no member is read from this type.
  */
 public class SliderData {
-
-    @Expose
-    @SerializedName("popup")
-    private List<SliderObject> sliderList;
-
-    public List<SliderObject> getSliderList() {
-        return sliderList;
-    }
 }

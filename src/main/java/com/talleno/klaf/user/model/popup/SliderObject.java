@@ -13,10 +13,6 @@ import com.google.gson.annotations.SerializedName;
 public class SliderObject implements Parcelable {
 
     @Expose
-    @SerializedName("id")
-    private String id;
-
-    @Expose
     @SerializedName("image")
     private String image;
 
@@ -37,13 +33,11 @@ public class SliderObject implements Parcelable {
     };
 
     protected SliderObject(Parcel in) {
-        id = in.readString();
         image = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(id);
         parcel.writeString(image);
     }
 

@@ -12,10 +12,6 @@ import com.google.gson.annotations.SerializedName;
 public class Voice implements Parcelable {
 
     @Expose
-    @SerializedName("id")
-    private String id;
-
-    @Expose
     @SerializedName("name")
     private String name;
 
@@ -34,10 +30,6 @@ public class Voice implements Parcelable {
     @Expose
     @SerializedName("createdate")
     private String createdDate;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
@@ -75,7 +67,6 @@ public class Voice implements Parcelable {
      * Reads in the order writeToParcel writes.
      */
     protected Voice(Parcel in) {
-        id = in.readString();
         name = in.readString();
         imgUrl = in.readString();
         desc = in.readString();
@@ -85,7 +76,6 @@ public class Voice implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(id);
         parcel.writeString(name);
         parcel.writeString(imgUrl);
         parcel.writeString(desc);
