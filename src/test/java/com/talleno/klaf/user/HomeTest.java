@@ -29,6 +29,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.talleno.klaf.user.activity.MainActivity;
+import com.talleno.klaf.user.activity.SplashActivity;
 import com.talleno.klaf.user.base.helper.ListFilterHelper;
 import com.talleno.klaf.user.dialog.main.PartnersDialogDynamic;
 import com.talleno.klaf.user.fragment.home.HomeFragment;
@@ -73,18 +74,19 @@ public class HomeTest extends BackendTestBase {
             "merchandiseList", "upcomingEventsList"};
 
     /** MainActivity as LoginActivity starts it for user 1, not yet created. */
-    static ActivityController<MainActivity> controller(Uri appLink) {
+    static ActivityController<MainActivity> controller(String appLink) {
         Context c = RuntimeEnvironment.getApplication();
         new PrefManager(c).setBooleanItem("checkLogin", true);
         LocalStorageData.STORE_USER_DATA(c, "1", "test@artsfest.example", "Test User", "0123456789", "", "");
         Bundle bundle = new Bundle();
         bundle.putParcelable("login user object", new ApiLoginObject("1"));
-        Intent intent = new Intent(c, MainActivity.class).putExtras(bundle).setData(appLink);
+        Intent intent = new Intent(c, MainActivity.class).putExtras(bundle)
+                .putExtra(Constants.EVENT_APP_LINK_URL, appLink);
         return Robolectric.buildActivity(MainActivity.class, intent);
     }
 
     /** Starts MainActivity and idles until every home row is filled and every list is stored. */
-    static MainActivity launch(Uri appLink) {
+    static MainActivity launch(String appLink) {
         MainActivity activity = controller(appLink).setup().get();
         PrefManager prefs = new PrefManager(activity);
         waitUntil(() -> {
@@ -308,7 +310,12 @@ public class HomeTest extends BackendTestBase {
 
     @Test
     public void appLinkOpensTheMatchingEventOnceEventsArrived() {
-        MainActivity a = launch(Uri.parse(BASE + "/pages/event-3"));
+        controller(null); // stores user 1's login, as for every other test
+        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(BASE + "/pages/event-3"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity a = launch(shadowOf(splash).getNextStartedActivity().getStringExtra(Constants.EVENT_APP_LINK_URL));
         waitUntil(() -> top(a) instanceof EventDetailsFragment);
         EventDetailed shown = top(a).getArguments().getParcelable(Constants.EVENT_OBJECT);
         assertEquals("3", shown.getId());

@@ -1,6 +1,5 @@
 package com.talleno.klaf.user.activity;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,6 +35,7 @@ import com.talleno.klaf.user.model.speaker.SpeakerDetailed;
 import com.talleno.klaf.user.model.speaker.SpeakerResponse;
 import com.talleno.klaf.user.model.voice.VoiceResponse;
 import com.talleno.klaf.user.rest.ApiClient;
+import com.talleno.klaf.user.utils.Constants;
 import com.talleno.klaf.user.utils.LocalStorageData;
 import com.talleno.klaf.user.utils.PrefManager;
 
@@ -76,8 +76,7 @@ public class MainActivity extends BaseActivity implements HomeParentFragment.Fra
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         prefManager = new PrefManager(this);
-        Uri data = getIntent().getData();
-        if (data != null) appLink = data.toString();
+        appLink = getIntent().getStringExtra(Constants.EVENT_APP_LINK_URL);
 
         homeParent = HomeParentFragment.newInstance();
         homeParent.setupListener(this);

@@ -73,7 +73,9 @@ public class SplashActivity extends BaseActivity {
 
     private void goNext() {
         boolean loggedIn = new PrefManager(getApplicationContext()).getBooleanItem("checkLogin");
-        startActivity(new Intent(this, loggedIn ? MainActivity.class : LoginActivity.class));
+        // An app link that opened the app is handed on; MainActivity opens its event.
+        startActivity(new Intent(this, loggedIn ? MainActivity.class : LoginActivity.class)
+                .putExtra(Constants.EVENT_APP_LINK_URL, getIntent().getDataString()));
         finish();
     }
 
