@@ -39,15 +39,28 @@ public abstract class BackendTestBase {
      * the app's calls are let finish here first.
      */
     @After
-    public void stopBackend() throws Exception {
-        Field client = ApiClient.class.getDeclaredField("retrofit");
-        client.setAccessible(true);
-        Retrofit retrofit = (Retrofit) client.get(null);
+    public void stopBackend() {
+        waitForReplies();
+        backend.stop();
+    }
+
+    /**
+     * Runs the main looper until every call the app has made is answered and handled, so a screen
+     * is not left while its replies are still on their way.
+     */
+    public static void waitForReplies() {
+        Retrofit retrofit;
+        try {
+            Field client = ApiClient.class.getDeclaredField("retrofit");
+            client.setAccessible(true);
+            retrofit = (Retrofit) client.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (retrofit != null) {
             Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
             waitUntil(() -> calls.runningCallsCount() == 0);
         }
-        backend.stop();
     }
 
     /**

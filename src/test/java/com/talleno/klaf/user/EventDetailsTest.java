@@ -161,6 +161,7 @@ public class EventDetailsTest extends BackendTestBase {
         HomeParentFragment home = tab(main, HomeParentFragment.class);
         tapRow(view(details, R.id.rv_event_speaker), "");
         assertTrue(top(home, R.id.fl_frame) instanceof SpeakerDetailsFragment);
+        waitForReplies();
         main.onBackPressed();
         waitUntil(() -> true);
         assertTrue(top(home, R.id.fl_frame) instanceof EventDetailsFragment);
@@ -171,6 +172,7 @@ public class EventDetailsTest extends BackendTestBase {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_about));
         waitUntil(() -> true);
         assertTrue(top(home, R.id.fl_frame) instanceof WebViewAbout);
+        waitForReplies();
         main.onBackPressed();
         waitUntil(() -> true);
 

@@ -160,6 +160,7 @@ public class HomeTest extends BackendTestBase {
     }
 
     static void back(MainActivity a) {
+        waitForReplies();
         a.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -124,6 +124,7 @@ public class ProfileTest extends BackendTestBase {
         Class<?>[] screens = {ProfileEditFragment.class, ProfileInboxFragment.class, TransactionHistoryFragment.class};
         for (int i = 0; i < links.length; i++) {
             click(links[i]);
+            waitForReplies();
             assertEquals(screens[i], top().getClass());
             // Back in the toolbar and the device's back both pop.
             if (i == 1) click(R.id.ivBack);
@@ -152,6 +153,7 @@ public class ProfileTest extends BackendTestBase {
         assertEquals("Tess Tester", LocalStorageData.GET_USER_NAME(main));
         assertEquals("0111111111", LocalStorageData.GET_USER_PHONE_NO(main));
         assertEquals("Curator", prefs.getStringItem(Constants.USER_JOB_TITLE));
+        waitForReplies();
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tess Tester", text(R.id.tv_name));
@@ -244,6 +246,7 @@ public class ProfileTest extends BackendTestBase {
         main.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         assertEquals(Arrays.asList("Old", "Mid", "New"), titles(store));
 
+        waitForReplies();
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", text(R.id.tv_unread));

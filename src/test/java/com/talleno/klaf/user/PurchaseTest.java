@@ -176,6 +176,7 @@ public class PurchaseTest extends BackendTestBase {
         assertEquals(View.GONE, workshop.findViewById(R.id.lly_academician_btn).getVisibility());
         assertEquals(View.GONE, workshop.findViewById(R.id.lly_pam_btn).getVisibility());
         workshop.finish();
+        waitForReplies();
         main.onBackPressed();
         waitUntil(() -> true);
 
@@ -243,6 +244,7 @@ public class PurchaseTest extends BackendTestBase {
         TestPayments.setPaid(false);
         backend.getData().getAsJsonArray("events").get(3).getAsJsonObject().getAsJsonArray("priceoption").get(0)
                 .getAsJsonObject().addProperty("studentprice_sst", "0.00");
+        waitForReplies();
         main.onBackPressed();
         waitUntil(() -> true);
         EventPurchasePassActivity workshop = openPass(main, openHomeEvent(main, "Light and Shadow Workshop"));

@@ -22,12 +22,9 @@ import com.talleno.klaf.user.model.event.pamValidation.PamValidation;
 import com.talleno.klaf.user.model.event.pamValidation.PamValidationResponse;
 import com.talleno.klaf.user.rest.ApiClient;
 import com.talleno.klaf.user.utils.Constants;
-import com.talleno.klaf.user.utils.Constants_eGHL;
 import com.talleno.klaf.user.utils.DateTimeParser;
 import com.talleno.klaf.user.utils.LocalStorageData;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import eghl.PaymentGateway;
 import retrofit2.Call;
@@ -227,24 +224,8 @@ public class EventPurchasePassActivity extends BaseActivity {
                             Constants.EVENT_PURCHASE_TICKET_FREE_WITH_PRICE_ACTIVITY_RESULT_CODE);
                     return;
                 }
-                Map<String, String> request = new HashMap<>();
-                request.put("TransactionType", Constants_eGHL.TRANSACTION_TYPE);
-                request.put("PaymentMethod", Constants_eGHL.PAYMENT_METHOD);
-                request.put("ServiceID", Constants_eGHL.SERVICE_ID);
-                request.put("PaymentID", preOrder.getPaymentId());
-                request.put("OrderNumber", preOrder.getOrderNo());
-                request.put("PaymentDesc", eventDetailed.getTitle());
-                request.put("Amount", preOrder.getPrice());
-                request.put("CurrencyCode", Constants_eGHL.CURRENCY_CODE);
-                request.put("CustName", name);
-                request.put("CustEmail", email);
-                request.put("CustPhone", phone);
-                request.put("MerchantName", Constants_eGHL.MERCHANT_NAME);
-                request.put("MerchantReturnURL", Constants_eGHL.MERCHANT_RETURN_URL);
-                request.put("MerchantCallBackURL", Constants_eGHL.MERCHANT_CALLBACK_URL);
-                request.put("LanguageCode", Constants_eGHL.LANGUAGE_CODE);
-                request.put("PageTimeout", Constants_eGHL.PAGE_TIMEOUT);
-                PaymentGateway.pay(request, new PaymentGateway.Listener() {
+                PaymentGateway.pay(functionHelper.saleRequest(preOrder.getPaymentId(), preOrder.getOrderNo(), eventDetailed.getTitle(),
+                        preOrder.getPrice(), name, email, phone), new PaymentGateway.Listener() {
                     @Override
                     public void onPaid(String transactionId) {
                         order(preOrder, Constants.PAYMENT_TYPE_GHL, preOrder.getPaymentId(), transactionId,

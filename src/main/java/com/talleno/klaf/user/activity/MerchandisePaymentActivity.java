@@ -21,12 +21,9 @@ import com.talleno.klaf.user.model.mechandise.MerchandisePreOrder;
 import com.talleno.klaf.user.model.mechandise.MerchandisePreOrderResponse;
 import com.talleno.klaf.user.rest.ApiClient;
 import com.talleno.klaf.user.utils.Constants;
-import com.talleno.klaf.user.utils.Constants_eGHL;
 import com.talleno.klaf.user.utils.LocalStorageData;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import eghl.PaymentGateway;
 import retrofit2.Call;
@@ -152,24 +149,8 @@ public class MerchandisePaymentActivity extends BaseActivity {
     }
 
     private void pay(final MerchandisePreOrder preOrder) {
-        Map<String, String> request = new HashMap<>();
-        request.put("TransactionType", Constants_eGHL.TRANSACTION_TYPE);
-        request.put("PaymentMethod", Constants_eGHL.PAYMENT_METHOD);
-        request.put("ServiceID", Constants_eGHL.SERVICE_ID);
-        request.put("PaymentID", preOrder.getPaymentId());
-        request.put("OrderNumber", preOrder.getOrderNo());
-        request.put("PaymentDesc", merchandise.getName());
-        request.put("Amount", preOrder.getPrice());
-        request.put("CurrencyCode", Constants_eGHL.CURRENCY_CODE);
-        request.put("CustName", text(binding.etName));
-        request.put("CustEmail", text(binding.etEmail));
-        request.put("CustPhone", text(binding.etPhone));
-        request.put("MerchantName", Constants_eGHL.MERCHANT_NAME);
-        request.put("MerchantReturnURL", Constants_eGHL.MERCHANT_RETURN_URL);
-        request.put("MerchantCallBackURL", Constants_eGHL.MERCHANT_CALLBACK_URL);
-        request.put("LanguageCode", Constants_eGHL.LANGUAGE_CODE);
-        request.put("PageTimeout", Constants_eGHL.PAGE_TIMEOUT);
-        PaymentGateway.pay(request, new PaymentGateway.Listener() {
+        PaymentGateway.pay(functionHelper.saleRequest(preOrder.getPaymentId(), preOrder.getOrderNo(), merchandise.getName(),
+                preOrder.getPrice(), text(binding.etName), text(binding.etEmail), text(binding.etPhone)), new PaymentGateway.Listener() {
             @Override
             public void onPaid(String transactionId) {
                 order(preOrder, transactionId);

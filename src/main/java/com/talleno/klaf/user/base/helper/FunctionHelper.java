@@ -15,7 +15,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.talleno.klaf.user.utils.Constants_eGHL;
+
 import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Small actions the screens share; each works on the activity given at construction.
@@ -89,5 +93,31 @@ public class FunctionHelper {
             ok &= !empty;
         }
         return ok;
+    }
+
+    /**
+     * The sale request the payment gateway takes: the merchant's fixed values from
+     * Constants_eGHL and this order's own.
+     */
+    public Map<String, String> saleRequest(String paymentId, String orderNo, String description, String amount,
+                                           String name, String email, String phone) {
+        Map<String, String> request = new HashMap<>();
+        request.put("TransactionType", Constants_eGHL.TRANSACTION_TYPE);
+        request.put("PaymentMethod", Constants_eGHL.PAYMENT_METHOD);
+        request.put("ServiceID", Constants_eGHL.SERVICE_ID);
+        request.put("PaymentID", paymentId);
+        request.put("OrderNumber", orderNo);
+        request.put("PaymentDesc", description);
+        request.put("Amount", amount);
+        request.put("CurrencyCode", Constants_eGHL.CURRENCY_CODE);
+        request.put("CustName", name);
+        request.put("CustEmail", email);
+        request.put("CustPhone", phone);
+        request.put("MerchantName", Constants_eGHL.MERCHANT_NAME);
+        request.put("MerchantReturnURL", Constants_eGHL.MERCHANT_RETURN_URL);
+        request.put("MerchantCallBackURL", Constants_eGHL.MERCHANT_CALLBACK_URL);
+        request.put("LanguageCode", Constants_eGHL.LANGUAGE_CODE);
+        request.put("PageTimeout", Constants_eGHL.PAGE_TIMEOUT);
+        return request;
     }
 }
