@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.talleno.klaf.user.activity.MerchandisePaymentActivity;
 import com.talleno.klaf.user.fragment.home.HomeParentFragment;
 import com.talleno.klaf.user.fragment.home.events.EventDetailsFragment;
 import com.talleno.klaf.user.fragment.home.merchandise.MerchandiseDetailsFragment;
+import com.talleno.klaf.user.model.mechandise.Merchandise;
 import com.talleno.klaf.user.utils.Constants;
 
 import org.junit.After;
@@ -262,6 +264,10 @@ public class PurchaseTest extends BackendTestBase {
      * Home's merchandise row, the option dialog with quantity 2, and checkout.
      */
     private static MerchandisePaymentActivity openMerchandisePayment(MainActivity main) {
+        return Robolectric.buildActivity(MerchandisePaymentActivity.class, checkoutIntent(main)).setup().get();
+    }
+
+    private static Intent checkoutIntent(MainActivity main) {
         HomeParentFragment home = tab(main, HomeParentFragment.class);
         tapRow(home.getView().findViewById(R.id.rv_merchandise), "Festival Tote Bag");
         Fragment details = top(home, R.id.fl_frame);
@@ -270,8 +276,7 @@ public class PurchaseTest extends BackendTestBase {
         Dialog options = ShadowDialog.getLatestDialog();
         ((EditText) options.findViewById(R.id.et_quantity)).setText("2");
         options.findViewById(R.id.ll_checkout).performClick();
-        Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;
-        return Robolectric.buildActivity(MerchandisePaymentActivity.class, intent).setup().get();
+        return shadowOf(main).peekNextStartedActivityForResult().intent;
     }
 
     private static void fillShipping(Activity pay) {
@@ -311,6 +316,22 @@ public class PurchaseTest extends BackendTestBase {
         assertFalse(pay.isFinishing());
         assertEquals("62.00", backend.getData().getAsJsonArray("orders").get(2).getAsJsonObject().get("price").getAsString());
         assertEquals("10", usedQuota());
+    }
+
+    /**
+     * Android writes an intent's extras to a Parcel when it starts an activity; Robolectric does
+     * not, so the checkout intent goes through one here.
+     */
+    @Test
+    public void parcelledCheckoutKeepsTheItemsOptions() {
+        Parcel parcel = Parcel.obtain();
+        checkoutIntent(launchMain()).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        intent.setExtrasClassLoader(Merchandise.class.getClassLoader());
+        assertEquals(2, ((Merchandise) intent.getParcelableExtra(Constants.MERCHANDISE_OBJ)).getOption().size());
+        MerchandisePaymentActivity pay = Robolectric.buildActivity(MerchandisePaymentActivity.class, intent).setup().get();
+        assertEquals("Natural x 2", text(pay, R.id.tv_desc));
     }
 
     @Test

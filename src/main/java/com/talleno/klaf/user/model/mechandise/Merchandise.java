@@ -153,6 +153,7 @@ public class Merchandise implements Parcelable {
 		dest.writeString(localShippingFee);
 		dest.writeString(overseaShippingFee);
 		dest.writeString(priceSST);
+		dest.writeTypedList(option);
 	}
 
 	/**
@@ -177,7 +178,7 @@ public class Merchandise implements Parcelable {
 	}
 
 	/**
-	 * Reads must follow writeToParcel exactly, one readString per writeString. A field added,
+	 * Reads must follow writeToParcel exactly, one read per write. A field added,
 	 * removed or swapped on one side only shifts every later value into the wrong field.
 	 */
 	protected Merchandise(Parcel in) {
@@ -198,5 +199,6 @@ public class Merchandise implements Parcelable {
 		this.localShippingFee = in.readString();
 		this.overseaShippingFee = in.readString();
 		this.priceSST = in.readString();
+		this.option = in.createTypedArrayList(MerchandiseOption.CREATOR);
 	}
 }
