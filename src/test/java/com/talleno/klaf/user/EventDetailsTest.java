@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -179,6 +181,16 @@ public class EventDetailsTest extends BackendTestBase {
         view(details, R.id.iv_back).performClick();
         waitUntil(() -> true);
         assertFalse(top(home, R.id.fl_frame) instanceof EventDetailsFragment);
+    }
+
+    /**
+     * Details are added on top of the Home list, so their root must hide it and take its taps.
+     */
+    @Test
+    public void detailsCoverTheHomeTab() {
+        View root = openHomeEvent(launchMain(), "Design Futures Forum").getView();
+        assertEquals(PixelFormat.OPAQUE, root.getBackground().getOpacity());
+        assertTrue(root.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
     }
 
     @Test
