@@ -31,8 +31,11 @@ import com.talleno.klaf.user.utils.PrefManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The login screen's jobs and the start that leads to it (tutorial, version check).
@@ -73,6 +76,16 @@ public class LoginTest extends BackendTestBase {
         assertTrue(new PrefManager(login).getBooleanItem("checkLogin"));
         assertEquals("1", LocalStorageData.GET_USER_ID(login));
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void partnerStripsStopScrollingOnceLoginIsDestroyed() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        waitForReplies();
+        assertNotNull(LoginTest.<ActivityLoginBinding>binding(controller.get()).rvCorporate.getAdapter());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

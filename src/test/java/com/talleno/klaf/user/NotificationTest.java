@@ -67,6 +67,17 @@ public class NotificationTest extends BackendTestBase {
     }
 
     @Test
+    public void dataOnlyPushIsNeitherStoredNorShown() {
+        Bundle bundle = new Bundle();
+        bundle.putString("google.message_id", "m-2");
+        bundle.putString("title", "Doors open");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(bundle));
+        assertEquals(null, shadowOf(app).getNextStartedService());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
+    @Test
     public void newTokenIsStoredAndSentAtTheNextLogin() {
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-42");
         assertEquals("token-42", LocalStorageData.GET_FIREBASE_MSG_ID(app));

@@ -57,6 +57,7 @@ import retrofit2.Response;
 
 public class LoginActivity extends BaseActivity {
     CallbackManager callbackManager;
+    AccessTokenTracker accessTokenTracker;
     /**
      * Set by the access-token tracker and copied into the Facebook item sent with a Facebook
      * login.
@@ -99,6 +100,12 @@ public class LoginActivity extends BaseActivity {
         // result comes back.
         initFBLogin();
         functionHelper.logKeyHashFB();
+    }
+
+    @Override
+    protected void onDestroy() {
+        accessTokenTracker.stopTracking();
+        super.onDestroy();
     }
 
     @Override
@@ -184,7 +191,7 @@ public class LoginActivity extends BaseActivity {
         FacebookSdk.sdkInitialize(getApplicationContext());
         callbackManager = CallbackManager.Factory.create();
         binding.loginBtnFb.setPermissions(Arrays.asList("email", "public_profile"));
-        AccessTokenTracker accessTokenTracker = new AccessTokenTracker() {
+        accessTokenTracker = new AccessTokenTracker() {
             @Override
             protected void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken newAccessToken) {
                 // Keeps the latest token string; requestFBProfile copies it into the
@@ -528,7 +535,9 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void run() {
                 // Each tick asks for a 30-pixel horizontal scroll and reposts itself 10 ms later.
-                // The loop keeps itself alive this way until the scroll listener removes it.
+                // The loop keeps itself alive this way until the scroll listener removes it, and
+                // ends for good once the activity is destroyed.
+                if (isDestroyed()) return;
                 rv.smoothScrollBy(30, 0);
                 runHandler.postDelayed(this, 10);
             }
@@ -540,7 +549,8 @@ public class LoginActivity extends BaseActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 // The end counts as reached once the last adapter position is fully on screen.
                 // onScrolled can fire several times while that stays true, and each time it stops
-                // the loop and queues another reset.
+                // the loop and queues another reset; each reset drops the loop the one before
+                // posted.
                 if (lm.findLastCompletelyVisibleItemPosition() == lm.getItemCount() - 1) {
                     runHandler.removeCallbacks(RUN_AUTOSCROLL);
                     // A Handler built without a looper uses the calling thread's looper.
@@ -554,6 +564,8 @@ public class LoginActivity extends BaseActivity {
                             // at the end is about 3 seconds.
                             recyclerView.setAdapter(null);
                             recyclerView.setAdapter(rvAdapter);
+                            // A reset queued earlier has posted the loop already; one loop runs.
+                            runHandler.removeCallbacks(RUN_AUTOSCROLL);
                             runHandler.postDelayed(RUN_AUTOSCROLL, 1500);
                         }
                     }, 1500);

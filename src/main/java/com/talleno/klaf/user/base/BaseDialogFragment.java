@@ -111,10 +111,13 @@ public abstract class BaseDialogFragment extends DialogFragment implements View.
     }
 
     /**
-     * Same as showLoadingDialog but with no dimming. It also does not dismiss an earlier HUD
-     * first.
+     * Same as showLoadingDialog but with no dimming.
      */
     public void showLoadingDialogWithoutDim(String title, String sub) {
+        if (hud != null) {
+            hud.dismiss();
+            hud = null;
+        }
         if (sub != null) {
             hud = KProgressHUD.create(getActivity())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)

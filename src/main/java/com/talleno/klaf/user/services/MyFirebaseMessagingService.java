@@ -20,7 +20,7 @@ import com.talleno.klaf.user.activity.SplashActivity;
 import com.talleno.klaf.user.utils.LocalStorageData;
 
 /**
- * Receives push messages. Each one is handed to NotificationDataManagerService for storage and is
+ * Receives push messages. Each one with a notification part is handed to NotificationDataManagerService for storage and is
  * also shown at once as a system notification. Refreshed tokens are recorded too.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
@@ -30,6 +30,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
+        // A data-only message has no notification part, and so no title or body to keep or show.
+        if (remoteMessage.getNotification() == null) return;
         String title = remoteMessage.getNotification().getTitle();
         String message = remoteMessage.getNotification().getBody();
 
