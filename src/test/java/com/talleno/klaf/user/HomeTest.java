@@ -2,12 +2,15 @@ package com.talleno.klaf.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,6 +19,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -29,6 +34,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.talleno.klaf.user.activity.MainActivity;
+import com.talleno.klaf.user.adapter.Home.event.EventAllNormalAdapter;
+import com.talleno.klaf.user.adapter.Home.event.EventAllTopAdapter;
+import com.talleno.klaf.user.adapter.Home.event.EventHappeningAdapter;
+import com.talleno.klaf.user.adapter.Home.happening.HappeningTimelineAdapter;
+import com.talleno.klaf.user.adapter.Home.merchandise.MerchandiseAllTopAdapter;
+import com.talleno.klaf.user.adapter.Home.speaker.SpeakerAdapter;
+import com.talleno.klaf.user.adapter.Home.voice.VoiceTimelineFragment;
+import com.talleno.klaf.user.adapter.partners.CorporatePartnerAdapter;
+import com.talleno.klaf.user.adapter.partners.PartnerAdapter;
 import com.talleno.klaf.user.activity.SplashActivity;
 import com.talleno.klaf.user.base.helper.ListFilterHelper;
 import com.talleno.klaf.user.dialog.main.PartnersDialogDynamic;
@@ -47,8 +61,12 @@ import com.talleno.klaf.user.fragment.webview.WebViewFragmentVoices;
 import com.talleno.klaf.user.model.ApiBase.ApiLoginObject;
 import com.talleno.klaf.user.model.event.EventDetailed;
 import com.talleno.klaf.user.model.favourite.FavouriteList;
+import com.talleno.klaf.user.model.happening.lastestHappening.Happening;
+import com.talleno.klaf.user.model.mechandise.Merchandise;
 import com.talleno.klaf.user.model.speaker.SpeakerDetailed;
 import com.talleno.klaf.user.model.speaker.SpeakerSimple;
+import com.talleno.klaf.user.model.sponsor.SponsorObject;
+import com.talleno.klaf.user.model.voice.Voice;
 import com.talleno.klaf.user.utils.Constants;
 import com.talleno.klaf.user.utils.DateTimeParser;
 import com.talleno.klaf.user.utils.LocalStorageData;
@@ -377,6 +395,56 @@ public class HomeTest extends BackendTestBase {
         assertNull(ListFilterHelper.getFavObjFromEventId("2", null));
         assertEquals("A, B", ListFilterHelper.getSpeakerNamesFromSpeakerList(names));
         assertEquals("", ListFilterHelper.getSpeakerNamesFromSpeakerList(Collections.emptyList()));
+    }
+
+    /** Two items as the server sends them: the first with a picture and a video, the second with neither. */
+    private static <T> List<T> pictureThenNone(Class<T> type) {
+        String item = "{'id':'%s','name':'Item','image':'%s','is_video':'%s','status':'1','desc':'d','link':'/pages/x',"
+                + "'startdate':'2026-12-17','enddate':'2026-12-18','createdate':'2026-12-17 09:30:00'}";
+        Gson gson = new Gson();
+        return List.of(gson.fromJson(String.format(item, "1", "/images/event-1.png", "1"), type),
+                gson.fromJson(String.format(item, "2", "", "0"), type));
+    }
+
+    /** Binds a new row to the first item, lets its picture land, then reuses the row for the second. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View reboundRow(RecyclerView.Adapter adapter, int imageId) {
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        ((ImageView) row.itemView.findViewById(imageId)).setImageDrawable(new ColorDrawable(Color.RED));
+        adapter.onBindViewHolder(row, 1);
+        return row.itemView;
+    }
+
+    @Test
+    public void recycledRowsShowOnlyTheirOwnItem() {
+        Context c = RuntimeEnvironment.getApplication();
+        List<EventDetailed> events = pictureThenNone(EventDetailed.class);
+        List<SponsorObject> sponsors = pictureThenNone(SponsorObject.class);
+        View happening = reboundRow(new HappeningTimelineAdapter(c, pictureThenNone(Happening.class), 100), R.id.iv_event);
+        assertEquals(View.GONE, happening.findViewById(R.id.iv_play_btn).getVisibility());
+        View[] rows = {
+                reboundRow(new EventAllNormalAdapter(events, 100), R.id.iv_event),
+                reboundRow(new EventAllTopAdapter(c, events), R.id.iv_happening),
+                reboundRow(new EventHappeningAdapter(events, 100), R.id.iv_event),
+                happening,
+                reboundRow(new SpeakerAdapter(c, pictureThenNone(SpeakerDetailed.class)), R.id.civ_speaker),
+                reboundRow(new VoiceTimelineFragment(c, pictureThenNone(Voice.class), 100), R.id.iv_voice),
+                reboundRow(new CorporatePartnerAdapter(c, sponsors, 50), R.id.iv_partner),
+                reboundRow(new PartnerAdapter(c, sponsors, 50), R.id.iv_partner),
+                reboundRow(new MerchandiseAllTopAdapter(pictureThenNone(Merchandise.class), 100), R.id.iv_img)};
+        int[] images = {R.id.iv_event, R.id.iv_happening, R.id.iv_event, R.id.iv_event, R.id.civ_speaker, R.id.iv_voice,
+                R.id.iv_partner, R.id.iv_partner, R.id.iv_img};
+        for (int i = 0; i < rows.length; i++) {
+            assertNull("row " + i, ((ImageView) rows[i].findViewById(images[i])).getDrawable());
+        }
+
+        // Each speaker row gets its own overlay, even when another row was made after it.
+        SpeakerAdapter speakers = new SpeakerAdapter(c, pictureThenNone(SpeakerDetailed.class));
+        RecyclerView.ViewHolder first = speakers.onCreateViewHolder(new FrameLayout(c), speakers.getItemViewType(0));
+        speakers.onCreateViewHolder(new FrameLayout(c), speakers.getItemViewType(0));
+        speakers.onBindViewHolder((SpeakerAdapter.MyViewHolder) first, 0);
+        assertNotNull(first.itemView.findViewById(R.id.iv_overlay).getBackground());
     }
 
     @Test

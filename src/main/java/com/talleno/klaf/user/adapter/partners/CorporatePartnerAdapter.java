@@ -82,9 +82,12 @@ public class CorporatePartnerAdapter extends RecyclerView.Adapter<CorporatePartn
 
         public void bind(final SponsorObject object, final ClickListener listener) {
 
-            // A null or empty image URL skips the load and leaves the image view unchanged.
+            // A null or empty image URL loads null, which cancels the row's pending load and
+            // clears the logo it showed before.
             if (object.getImgUrl() != null && object.getImgUrl().length() > 0) {
                 Picasso.with(binding.getRoot().getContext()).load(object.getImgUrl()).into(binding.ivPartner);
+            } else {
+                Picasso.with(binding.getRoot().getContext()).load((String) null).into(binding.ivPartner);
             }
 
             // Tapping the logo opens the sponsor's link through goToUrl.

@@ -82,10 +82,12 @@ public class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.MyViewHo
 
         public void bind(final SponsorObject object, final ClickListener listener) {
 
-            // Image loading is skipped for a null or empty URL, so the view keeps its previous
-            // content.
+            // A null or empty URL loads null, which cancels the row's pending load and clears the
+            // logo it showed before.
             if (object.getImgUrl() != null && object.getImgUrl().length() > 0) {
                 Picasso.with(binding.getRoot().getContext()).load(object.getImgUrl()).into(binding.ivPartner);
+            } else {
+                Picasso.with(binding.getRoot().getContext()).load((String) null).into(binding.ivPartner);
             }
 
             // Tapping the logo opens the sponsor's link via goToUrl.

@@ -89,10 +89,11 @@ public class EventAllNormalAdapter extends RecyclerView.Adapter<EventAllNormalAd
             // The height is set before Picasso's fit(), which sizes the request from the view's
             // measured dimensions.
             binding.ivEvent.getLayoutParams().height = (int) heightPixel;
-            // Picasso rejects an empty path, so loading is skipped for a null or empty URL and the
-            // view keeps its current image.
+            // Picasso rejects an empty path, so a null or empty URL loads null instead, which
+            // cancels the row's pending load and clears the image it showed before.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0)
             Picasso.with(binding.getRoot().getContext()).load(object.getImgUrl()).fit().centerCrop().into(binding.ivEvent);
+            else Picasso.with(binding.getRoot().getContext()).load((String) null).into(binding.ivEvent);
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -84,9 +84,11 @@ public class EventAllTopAdapter extends RecyclerView.Adapter<EventAllTopAdapter.
 
         public void bind(final EventDetailed object, int pos, final ClickListener listener) {
             tv_happening.setText(object.getTitle());
-            // Loading is skipped for a null or empty URL, because Picasso rejects an empty path.
+            // Picasso rejects an empty path, so a null or empty URL loads null instead, which
+            // cancels the row's pending load and clears the image it showed before.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0)
             Picasso.with(context).load(object.getImgUrl()).into(iv_happening);
+            else Picasso.with(context).load((String) null).into(iv_happening);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

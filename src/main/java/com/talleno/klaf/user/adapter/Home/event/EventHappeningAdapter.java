@@ -79,9 +79,11 @@ public class EventHappeningAdapter extends RecyclerView.Adapter<EventHappeningAd
             // the duration helper used elsewhere.
             binding.tvDate.setText(DateTimeParser.getFullDate(object.getStartDate())+" - " +DateTimeParser.getFullDate(object.getEndDate()));
 
-            // Picasso is called only with a non-empty URL, since it rejects an empty path.
+            // Picasso rejects an empty path, so a null or empty URL loads null instead, which
+            // cancels the row's pending load and clears the image it showed before.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0)
                 Picasso.with(binding.getRoot().getContext()).load(object.getImgUrl()).into(binding.ivEvent);
+            else Picasso.with(binding.getRoot().getContext()).load((String) null).into(binding.ivEvent);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

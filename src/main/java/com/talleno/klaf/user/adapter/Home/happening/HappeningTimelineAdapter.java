@@ -124,8 +124,10 @@ public class HappeningTimelineAdapter extends RecyclerView.Adapter<HappeningTime
 
             // The height is set on every bind so recycled rows keep a uniform image size.
             binding.ivEvent.getLayoutParams().height = (int) heightPixel;
+            // A null path cancels the row's pending load and clears the image it showed before.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0)
                 Picasso.with(context).load(object.getImgUrl()).into(binding.ivEvent);
+            else Picasso.with(context).load((String) null).into(binding.ivEvent);
 
             binding.ivShare.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -136,9 +138,10 @@ public class HappeningTimelineAdapter extends RecyclerView.Adapter<HappeningTime
                 }
             });
 
-            // Only "1" turns the play icon on. getIsVideo() must not be null.
+            // Only "1" shows the play icon. getIsVideo() must not be null.
             if (object.getIsVideo().equals("1"))
                 binding.ivPlayBtn.setVisibility(View.VISIBLE);
+            else binding.ivPlayBtn.setVisibility(View.GONE);
 
             binding.ivEvent.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -74,9 +74,12 @@ public class MerchandiseAllTopAdapter extends RecyclerView.Adapter<MerchandiseAl
             // The float is truncated to whole pixels: 240.7f becomes 240. This is applied on every
             // bind, so recycled rows take the current value.
             binding.ivImg.getLayoutParams().height = (int) heightWidth;
-            // A null or empty URL skips the load and leaves ivImg untouched.
+            // A null or empty URL loads null, which cancels the row's pending load and clears
+            // ivImg.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0){
                 Picasso.with(binding.getRoot().getContext()).load(object.getImgUrl()).into(binding.ivImg);
+            } else {
+                Picasso.with(binding.getRoot().getContext()).load((String) null).into(binding.ivImg);
             }
 
             itemView.setOnClickListener(new View.OnClickListener() {

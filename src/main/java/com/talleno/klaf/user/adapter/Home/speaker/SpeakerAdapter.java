@@ -68,15 +68,17 @@ public class SpeakerAdapter extends RecyclerView.Adapter<SpeakerAdapter.MyViewHo
 
         public void bind(final SpeakerDetailed object, final int position){
             binding.tvSpeaker.setText(object.getName());
-            // The image loads only for a non-empty URL. Otherwise civSpeaker keeps what it showed
-            // before.
+            // The image loads only for a non-empty URL. Otherwise a null path cancels the row's
+            // pending load and clears what civSpeaker showed before.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0){
                 Picasso.with(binding.getRoot().getContext()).load(object.getImgUrl()).into(binding.civSpeaker);
+            } else {
+                Picasso.with(binding.getRoot().getContext()).load((String) null).into(binding.civSpeaker);
             }
 
             // The overlay colour is chosen again on each bind, so it can change when a row is
             // recycled.
-            setOverlayColor();
+            setOverlayColor(binding);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -101,7 +103,7 @@ public class SpeakerAdapter extends RecyclerView.Adapter<SpeakerAdapter.MyViewHo
 
 
 
-    private void setOverlayColor() {
+    private void setOverlayColor(RowMainSpeakerBinding binding) {
         // Math.random() returns a value in [0, 1). Scaled by 5, truncated and shifted by 1, it
         // gives 1 to 5. For example, 0.15 gives 0.75, then 0, then 1, which is orange.
         int color = (int) (Math.random() * 5) + 1;

@@ -105,9 +105,12 @@ public class VoiceTimelineFragment extends RecyclerView.Adapter<VoiceTimelineFra
             binding.tvDesc.setText(Html.fromHtml(object.getDesc()));
 
 
-            // A null or empty image URL skips the load and leaves the image view as it was.
+            // A null or empty image URL loads null, which cancels the row's pending load and
+            // clears the image it showed before.
             if (object.getImgUrl() != null && object.getImgUrl().length() > 0) {
                 Picasso.with(context).load(object.getImgUrl()).into(binding.ivVoice);
+            } else {
+                Picasso.with(context).load((String) null).into(binding.ivVoice);
             }
 
             // Tapping the image passes the item's link to the listener that was given to bind.
