@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.talleno.klaf.user.activity.FullScreenImageActivity;
 import com.talleno.klaf.user.activity.MainActivity;
 import com.talleno.klaf.user.activity.MerchandisePaymentActivity;
@@ -29,6 +30,7 @@ import com.talleno.klaf.user.utils.Constants;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class MerchandiseTest extends BackendTestBase {
 
@@ -68,6 +70,19 @@ public class MerchandiseTest extends BackendTestBase {
     }
 
     @Test
+    public void itemWithoutOptionsCannotBeCheckedOut() {
+        backend.getData().getAsJsonArray("merchandise").get(0).getAsJsonObject().add("option", new JsonArray());
+        MainActivity a = openToteBag();
+        click(a, R.id.lly_redeem_btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_quantity)).setText("1");
+        dialog.findViewById(R.id.ll_checkout).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+        assertEquals("Unable to proceed as this merchandise has sold out.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void optionDialogWarnsOnStockAndCheckoutStartsPayment() {
         MainActivity a = openToteBag();
         click(a, R.id.lly_redeem_btn);
@@ -89,6 +104,10 @@ public class MerchandiseTest extends BackendTestBase {
         spinner.setSelection(1);
         idle();
         assertEquals("Sorry, only 2 left in stock.", warning.getText().toString());
+        // More than is left stops checkout.
+        dialog.findViewById(R.id.ll_checkout).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+        assertEquals("Sorry, only 2 left in stock.", ShadowToast.getTextOfLatestToast());
         quantity.setText("");
         assertEquals(View.GONE, warning.getVisibility());
 

@@ -194,7 +194,8 @@ public class MerchandiseDetailsFragment extends BaseFragment {
                 // Same check as on option change, so changing either the option or the quantity
                 // re-evaluates stock.
                 txtInsufficientStock.setVisibility(View.GONE);
-                if (!etQuantity.getText().toString().isEmpty()) {
+                // With no options nothing is selected, and there is no stock to check.
+                if (!etQuantity.getText().toString().isEmpty() && spinner.getSelectedItemPosition() != AdapterView.INVALID_POSITION) {
                     int remainingQuota = remainingQuotaList.get(spinner.getSelectedItemPosition());
                     int requestedQuantity = Integer.parseInt(etQuantity.getText().toString());
                     if (!isQuotaSufficient(remainingQuota, requestedQuantity)) {
@@ -209,9 +210,14 @@ public class MerchandiseDetailsFragment extends BaseFragment {
         llCheckout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only an empty quantity stops checkout here; the stock warning does not.
+                // An empty quantity, an item with no option to choose, or a quantity above the
+                // chosen option's stock stops checkout.
                 if (etQuantity.getText() == null || etQuantity.getText().toString().isEmpty())
                     Toast.makeText(getContext(), "Quantity cannot be empty.", Toast.LENGTH_SHORT).show();
+                else if (spinner.getSelectedItemPosition() == AdapterView.INVALID_POSITION)
+                    showLimitPurchasedDialog();
+                else if (!isQuotaSufficient(remainingQuotaList.get(spinner.getSelectedItemPosition()), Integer.parseInt(etQuantity.getText().toString())))
+                    Toast.makeText(getContext(), buildInsufficientString(remainingQuotaList.get(spinner.getSelectedItemPosition())), Toast.LENGTH_SHORT).show();
                 else {
                     goToMerchandisePaymentActivity(merchandise);
                 }
