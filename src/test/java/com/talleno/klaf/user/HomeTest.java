@@ -217,6 +217,12 @@ public class HomeTest extends BackendTestBase {
         click(a, R.id.rl_upcoming_events);
         assertEquals(View.VISIBLE, view(a, R.id.rv_upcoming_event).getVisibility());
         assertEquals(5, count(a, R.id.rv_upcoming_event));
+        // Next 100 opens in its place, on its empty text.
+        click(a, R.id.rl_next100);
+        assertEquals(View.VISIBLE, view(a, R.id.rv_next100).getVisibility());
+        assertEquals("-", ((TextView) view(a, R.id.tv_next100_collapse)).getText().toString());
+        assertEquals(View.GONE, view(a, R.id.rv_upcoming_event).getVisibility());
+        assertEquals(View.VISIBLE, view(a, R.id.tv_next100_empty).getVisibility());
         back(a);
 
         click(a, R.id.iv_theme_3);
@@ -237,6 +243,44 @@ public class HomeTest extends BackendTestBase {
         assertEquals(0, count(a, R.id.rv_evolve));
         assertEquals(View.VISIBLE, view(a, R.id.tv_evolve_empty).getVisibility());
         assertEquals(View.GONE, view(a, R.id.tv_engage_empty).getVisibility());
+    }
+
+    @Test
+    public void speakerWithoutSessionsSharesWithoutOne() {
+        JsonObject speaker = backend.getData().getAsJsonArray("speakers").get(4).getAsJsonObject().deepCopy();
+        speaker.addProperty("id", "6");
+        speaker.addProperty("name", "Lina Ho");
+        speaker.addProperty("link", "/pages/speaker-6");
+        backend.getData().getAsJsonArray("speakers").add(speaker);
+        MainActivity a = launch(null);
+        click(a, R.id.tv_speaker_all);
+        row(a, R.id.rv_speakers, 5).performClick();
+        assertEquals(View.GONE, view(a, R.id.ll_speaker_events).getVisibility());
+        click(a, R.id.iv_share);
+        Intent share = nextStarted(a).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("KLAF is proud to present Lina Ho\n\nMore details available at "));
+    }
+
+    /** Builds the screen's view again while the fragment stays, as detaching and attaching it does. */
+    private static void rebuildView(Fragment f) {
+        f.getParentFragmentManager().beginTransaction().detach(f).commitNow();
+        f.getParentFragmentManager().beginTransaction().attach(f).commitNow();
+        waitForReplies();
+    }
+
+    @Test
+    public void listsComeBackWhenAScreensViewIsBuiltAgain() {
+        MainActivity a = launch(null);
+        rebuildView(home(a));
+        for (int id : HOME_ROWS) assertTrue(count(home(a), id) > 0);
+        int[][] screens = {{R.id.tv_happening_all, R.id.rv_list}, {R.id.tv_merchandise_all, R.id.rv_normal},
+                {R.id.tv_speaker_all, R.id.rv_speakers}, {R.id.tv_voice_all, R.id.rv_list}, {R.id.tv_event_all, R.id.rv_engage}};
+        for (int[] screen : screens) {
+            click(a, screen[0]);
+            rebuildView(top(a));
+            assertTrue(count(a, screen[1]) > 0);
+            back(a);
+        }
     }
 
     @Test

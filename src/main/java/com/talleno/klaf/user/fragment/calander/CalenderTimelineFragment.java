@@ -636,10 +636,7 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
 
                     @Override
                     public void onScheduleEventClick(int originalEventId) {
-
-                        // Opens a new details fragment for the event this speaker page was reached
-                        // from.
-                        goToEventDetailsFragment(eventDetailedMainListObject);
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(originalEventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
                 });
 

@@ -172,12 +172,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         ApiClient.getApiListener().getAllCategory("YOUR_API_KEY", "occupation").enqueue(new Callback<CategoryResponse>() {
             @Override
             public void onResponse(Call<CategoryResponse> call, Response<CategoryResponse> response) {
-                // Categories are kept only when the HTTP call succeeds and the body reports
-                // success 1. categoryList is appended to, not cleared, and the whole list is saved
-                // under "categoryList" as a JSON string.
-                if (response.isSuccessful()) {
+                // Categories are kept only when the HTTP call succeeds, the body reports success 1
+                // and the fragment is still attached. categoryList is replaced, and the whole list
+                // is saved under "categoryList" as a JSON string.
+                if (response.isSuccessful() && getContext() != null) {
                     CategoryResponse categoryResponse = response.body();
                     if (categoryResponse.getSuccess() == 1) {
+                        categoryList.clear();
                         categoryList.addAll(categoryResponse.getData().getCategory());
                         PrefManager prefManager = new PrefManager(getContext());
                         prefManager.setStringItem("categoryList", convertToJsonString(categoryList));
@@ -271,13 +272,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * The first call builds the adapter and wires it to the RecyclerView; every later call only
-     * notifies. While the adapter is still null, binding must already hold the inflated layout.
-     * The other refresh methods follow the same rule.
+     * The first call for a view builds the adapter and wires it to that view's RecyclerView; every
+     * later call only notifies. A view built again, while the fragment stays, gets a new adapter
+     * on the same list. The other refresh methods follow the same rule.
      */
     private void refreshHappeningList() {
 
-        if (adapterHappening != null) {
+        if (binding.rvHappening.getAdapter() != null) {
             adapterHappening.notifyDataSetChanged();
             return;
         }
@@ -299,7 +300,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void refreshEventList() {
 
-        if (adapterEvent != null) {
+        if (binding.rvEvent.getAdapter() != null) {
             adapterEvent.notifyDataSetChanged();
             return;
         }
@@ -320,7 +321,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void refreshKeyPeopleList() {
 
-        if (adapterKeyPeople != null) {
+        if (binding.rvKeyPeople.getAdapter() != null) {
             adapterKeyPeople.notifyDataSetChanged();
             return;
         }
@@ -340,7 +341,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void refreshSpeakerList() {
 
-        if (adapterSpeaker != null) {
+        if (binding.rvSpeaker.getAdapter() != null) {
             adapterSpeaker.notifyDataSetChanged();
             return;
         }
@@ -360,7 +361,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void refreshVoiceList() {
 
-        if (voiceAdapter != null) {
+        if (binding.rvVoice.getAdapter() != null) {
             voiceAdapter.notifyDataSetChanged();
             return;
         }
@@ -393,7 +394,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     private void refreshMerchandiseList() {
-        if (merchandiseAdapter != null) {
+        if (binding.rvMerchandise.getAdapter() != null) {
             merchandiseAdapter.notifyDataSetChanged();
             return;
         }
@@ -580,9 +581,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
             @Override
             public void loadSpeaker(int id) {
-                // The speaker is looked up only in speakerDetailedList; keyPeopleList is not
-                // searched.
-                SpeakerDetailsFragment fragmentSpeaker = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(id, speakerDetailedList));
+                // The speaker is looked up in speakerDetailedList, then in keyPeopleList; one in
+                // neither opens nothing.
+                SpeakerDetailed speaker = ListFilterHelper.getSpeakerFromList(id, speakerDetailedList);
+                if (speaker == null) speaker = ListFilterHelper.getSpeakerFromList(id, keyPeopleList);
+                if (speaker == null) return;
+                SpeakerDetailsFragment fragmentSpeaker = SpeakerDetailsFragment.newInstance(speaker);
                 fragmentSpeaker.setupListener(new SpeakerDetailsFragment.ClickListener() {
                     @Override
                     public void goToFragment(Fragment fragment) {

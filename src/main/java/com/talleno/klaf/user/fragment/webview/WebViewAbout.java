@@ -226,7 +226,7 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
 
                     @Override
                     public void onScheduleEventClick(int position) {
-                        goToEventDetailsFragment(eventDetailedMainListObject);
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
                 });
                 clickListener.goToFragment(speakerFragment);

@@ -238,7 +238,7 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
 
                     @Override
                     public void onScheduleEventClick(int position) {
-                        goToEventDetailsFragment(eventDetailedMainListObject);
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
 
                     @Override

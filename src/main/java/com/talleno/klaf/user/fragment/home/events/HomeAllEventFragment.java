@@ -80,6 +80,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     List<FavouriteList> favList = new ArrayList<>();
 
     private boolean isUpcomingSelected = false;
+    private boolean isNext100Selected = false;
     private boolean isEngageSelected = false;
     private boolean isExtendSelected = false;
     private boolean isEducateSelected = false;
@@ -229,6 +230,19 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
                 checkIsUpcomingEmpty();
                 break;
 
+            case R.id.rl_next100:
+                if (isNext100Selected) {
+                    setAllCategoriesFalse();
+                    binding.rvNext100.setVisibility(View.GONE);
+                    binding.tvNext100Collapse.setText("+");
+                } else {
+                    setAllCategoriesFalse();
+                    isNext100Selected = true;
+                    collapseSelectedCategory();
+                }
+                checkIsNext100Empty();
+                break;
+
             case R.id.rl_engage:
                 if (isEngageSelected) {
                     setAllCategoriesFalse();
@@ -327,6 +341,27 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
                 binding.tvUpcomingEmpty.setVisibility(View.GONE);
 
        }
+        if (isNext100Selected) {
+            binding.rvUpcomingEvent.setVisibility(View.GONE);
+            binding.tvUpcomingCollapse.setText("+");
+            binding.rvNext100.setVisibility(View.VISIBLE);
+            binding.tvNext100Collapse.setText("-");
+            binding.rvEngage.setVisibility(View.GONE);
+            binding.tvEngageCollapse.setText("+");
+            binding.rvExtend.setVisibility(View.GONE);
+            binding.tvExtendCollapse.setText("+");
+            binding.rvEducate.setVisibility(View.GONE);
+            binding.tvEducateCollapse.setText("+");
+            binding.rvEvoke.setVisibility(View.GONE);
+            binding.tvEvokeCollapse.setText("+");
+            binding.rvEvolve.setVisibility(View.GONE);
+            binding.tvEvolveCollapse.setText("+");
+
+            if (next100List.size() == 0)
+                binding.tvNext100Empty.setVisibility(View.VISIBLE);
+            else
+                binding.tvNext100Empty.setVisibility(View.GONE);
+        }
         if (isEngageSelected) {
             binding.rvUpcomingEvent.setVisibility(View.GONE);
             binding.tvUpcomingCollapse.setText("+");
@@ -443,6 +478,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
      */
     private void setAllCategoriesFalse() {
         isUpcomingSelected = false;
+        isNext100Selected = false;
         isEngageSelected = false;
         isExtendSelected = false;
         isEducateSelected = false;
@@ -452,10 +488,10 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
 
 
     private void refreshUpcomingEventList() {
-        // Once the adapter exists, refreshing just notifies it. New data must therefore be added
+        // Once this view's list has the adapter, refreshing just notifies it. New data must therefore be added
         // to the same list object the adapter was built with, not to a new list assigned to the
         // field.
-        if (eventAllTopAdapter != null) {
+        if (binding.rvUpcomingEvent.getAdapter() != null) {
             eventAllTopAdapter.notifyDataSetChanged();
             return;
         }
@@ -475,7 +511,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     }
 
     private void refreshNext100List() {
-        if (next100Adapter != null) {
+        if (binding.rvNext100.getAdapter() != null) {
             next100Adapter.notifyDataSetChanged();
             return;
         }
@@ -495,7 +531,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     }
 
     private void refreshEngageList() {
-        if (engageAdapter != null) {
+        if (binding.rvEngage.getAdapter() != null) {
             engageAdapter.notifyDataSetChanged();
             return;
         }
@@ -515,7 +551,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     }
 
     private void refreshExtendList() {
-        if (extendAdapter != null) {
+        if (binding.rvExtend.getAdapter() != null) {
             extendAdapter.notifyDataSetChanged();
             return;
         }
@@ -535,7 +571,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     }
 
     private void refreshEducateList() {
-        if (educateAdapter != null) {
+        if (binding.rvEducate.getAdapter() != null) {
             educateAdapter.notifyDataSetChanged();
             return;
         }
@@ -555,7 +591,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     }
 
     private void refreshEvokeList() {
-        if (evokeAdapter != null) {
+        if (binding.rvEvoke.getAdapter() != null) {
             evokeAdapter.notifyDataSetChanged();
             return;
         }
@@ -575,7 +611,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
     }
 
     private void refreshEvolveList() {
-        if (evolveAdapter != null) {
+        if (binding.rvEvolve.getAdapter() != null) {
             evolveAdapter.notifyDataSetChanged();
             return;
         }
@@ -642,6 +678,13 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
             binding.tvUpcomingEmpty.setVisibility(View.VISIBLE);
         else
             binding.tvUpcomingEmpty.setVisibility(View.GONE);
+    }
+
+    private void checkIsNext100Empty() {
+        if (next100List.size() == 0 && isNext100Selected)
+            binding.tvNext100Empty.setVisibility(View.VISIBLE);
+        else
+            binding.tvNext100Empty.setVisibility(View.GONE);
     }
 
     private void checkIsEngageEmpty() {
@@ -746,9 +789,7 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
 
                     @Override
                     public void onScheduleEventClick(int eventId) {
-                        // This reopens the event that this details chain was started for. The
-                        // eventId passed in does not choose a different event.
-                        goToEventDetailsFragment(eventDetailedMainListObject);
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventDetailedJson(prefManager.getStringItem("eventDetailedList"))));
                     }
                 });
                 listener.goToFragment(speakerDetailsFragment);

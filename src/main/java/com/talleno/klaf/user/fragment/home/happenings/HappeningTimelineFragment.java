@@ -93,7 +93,7 @@ public class HappeningTimelineFragment extends BaseFragment implements View.OnCl
 
     // recyclerview setup
     private void initRecyclerView() {
-        if (adapter != null) {
+        if (binding.rvList.getAdapter() != null) {
             adapter.notifyDataSetChanged();
         } else {
             // getDimension returns the size already converted to pixels for this device, as a

@@ -110,9 +110,9 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
     }
 
     private void refreshNormalMerchandiseList() {
-        // Once the adapter exists, only a data refresh is issued. Re-running the setup below would
-        // add another item decoration on top of the first.
-        if (merchandiseAllNormalAdapter != null) {
+        // Once this view's list has the adapter, only a data refresh is issued. Re-running the
+        // setup below would add another item decoration on top of the first.
+        if (binding.rvNormal.getAdapter() != null) {
             merchandiseAllNormalAdapter.notifyDataSetChanged();
             return;
         }
@@ -285,9 +285,7 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
                     @Override
                     public void onScheduleEventClick(int position) {
-                        // The position is ignored; this reopens the event the speaker was reached
-                        // from.
-                        goToEventDetailsFragment(eventDetailedMainListObject);
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(p.getStringItem("eventDetailedList"))));
                     }
                 });
                 listener.goToFragment(speakerDetailsFragment);

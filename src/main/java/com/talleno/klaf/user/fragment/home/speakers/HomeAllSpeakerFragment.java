@@ -115,9 +115,8 @@ public class HomeAllSpeakerFragment extends BaseFragment implements PopupMenu.On
     }
 
     private void initSpeakerList() {
-        // The adapter is built once per fragment instance; later calls only tell it that the data
-        // changed.
-        if (allSpeakersAdapter != null) {
+        // The adapter is built once per view; later calls only tell it that the data changed.
+        if (binding.rvSpeakers.getAdapter() != null) {
             allSpeakersAdapter.notifyDataSetChanged();
             return;
         }

@@ -107,6 +107,14 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
     }
 
     @Override
+    public void onDestroyView() {
+        // While the view was attached the scroll listener sat on the window's observer, which
+        // outlives this screen.
+        getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void setupListener() {
         binding.layoutToolbar.ivBack.setOnClickListener(this);
         binding.layoutToolbar.ivShare.setOnClickListener(this);
@@ -325,12 +333,13 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        // The share text describes only the first session in the list.
-        Session session = speakerDetailed.getSessionList().get(0);
+        // The share text describes only the first session in the list, and leaves out the session
+        // part for a speaker with none.
+        Session session = speakerDetailed.getSessionList().isEmpty() ? null : speakerDetailed.getSessionList().get(0);
         String speakerName = speakerDetailed.getName();
-        String speaker = " who will be speaking at ";
-        String eventTitle = session.getTitle();
-        String dateTime = " on " + DateTimeParser.getDisplayDateDuration(session.getStartDate(), session.getEndDate());
+        String speaker = session == null ? "" : " who will be speaking at ";
+        String eventTitle = session == null ? "" : session.getTitle();
+        String dateTime = session == null ? "" : " on " + DateTimeParser.getDisplayDateDuration(session.getStartDate(), session.getEndDate());
         String speakerLink = "\n\nMore details available at " + speakerDetailed.getLink() + "\n\n";
         String info = "Download the KLAF app and access all the information you need: list of programs, lectures, events, ticketing & more at https://www.festival-app.example/download";
 
@@ -439,8 +448,9 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
     private void goToEventDetailsFragment(EventDetailed eventDetailed) {
 
         PrefManager prefManager = new PrefManager(getContext());
+        // An event that is not in the cached list opens nothing.
+        if (eventDetailed == null) return;
         final EventDetailed listObject = eventDetailed;
-        // getId() is called on the event passed in, so the caller must supply a non-null event.
         EventDetailsFragment edf = EventDetailsFragment.newInstance(listObject, ListFilterHelper.getFavObjFromEventId(listObject.getId(), convertFromFavouriteListJson(prefManager.getStringItem("favouriteList"))));
         edf.setupListener(new EventDetailsFragment.ClickListener() {
             @Override
@@ -457,10 +467,9 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
             public void loadSpeaker(int speakerId) {
                 SpeakerDetailsFragment df = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
                 df.setupListener(new ClickListener() {
-                    // Ignores sessionId and reopens the event that led to this speaker.
                     @Override
                     public void onScheduleEventClick(int sessionId) {
-                        goToEventDetailsFragment(listObject);
+                        goToEventDetailsFragment(getEvent(sessionId));
                     }
 
                     @Override

@@ -105,11 +105,11 @@ public class VoiceDetailsFragment extends BaseFragment
     }
 
     /**
-     * Only the first call builds the adapter and layout manager. Later calls only ask the existing
-     * adapter to refresh.
+     * Only the first call for a view builds the adapter and layout manager. Later calls only ask
+     * the existing adapter to refresh.
      */
     private void initRecyclerView() {
-        if (adapter != null) {
+        if (binding.rvList.getAdapter() != null) {
             adapter.notifyDataSetChanged();
         } else {
             // getDimension returns the size already converted to pixels for the current screen
@@ -290,7 +290,7 @@ public class VoiceDetailsFragment extends BaseFragment
 
     /**
      * Opens an event together with its favourite entry, looked up by event id in the stored
-     * favourite list. Opening a speaker from that screen leads back to this same event.
+     * favourite list.
      */
     private void goToEventDetailsFragment(EventDetailed eventDetailedMainListObject) {
         PrefManager pref = new PrefManager(getContext());
@@ -326,8 +326,7 @@ public class VoiceDetailsFragment extends BaseFragment
 
                     @Override
                     public void onScheduleEventClick(int evId) {
-                        // reopens the details of the current event
-                        goToEventDetailsFragment(eventDetailedMainListObject);
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(evId, convertFromEventDetailedJson(pref.getStringItem("eventDetailedList"))));
                     }
                 });
                 listener.goToFragment(speakerDetailsFragment);
