@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.talleno.klaf.user.activity.MainActivity;
 import com.talleno.klaf.user.fragment.calander.CalendarParentFragment;
+import com.talleno.klaf.user.fragment.calander.CalenderTimelineFragment;
 import com.talleno.klaf.user.fragment.home.events.EventDetailsFragment;
 import com.talleno.klaf.user.fragment.home.speakers.SpeakerDetailsFragment;
 import com.talleno.klaf.user.rest.ApiClient;
@@ -179,6 +180,15 @@ public class CalendarTest extends BackendTestBase {
         waitUntil(() -> speakers.getChildCount() > 0);
         speakers.getChildAt(0).performClick();
         waitUntil(() -> top() instanceof SpeakerDetailsFragment);
+    }
+
+    @Test
+    public void rowOfAnEventGoneFromTheServerOpensNothing() {
+        View v = openCalendar();
+        backend.getData().getAsJsonArray("events").remove(0);
+        row(v, 0).performClick();
+        waitForReplies();
+        assertTrue(top() instanceof CalenderTimelineFragment);
     }
 
     private Fragment top() {

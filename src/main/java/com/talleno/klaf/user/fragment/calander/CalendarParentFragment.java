@@ -169,14 +169,16 @@ public class CalendarParentFragment extends BaseFragment implements View.OnClick
 
     /**
      * The call is asynchronous. Only the first event in a successful response is opened.
-     * Unsuccessful responses and failures open nothing.
+     * Unsuccessful responses, replies without an event, replies after this screen has left and
+     * failures open nothing.
      */
     void fetchDetailedEvent(int event_id) {
         ApiClient.getApiListener().getEvent("YOUR_API_KEY", "detail",
                 LocalStorageData.GET_USER_ID(getContext()), String.valueOf(event_id)).enqueue(new Callback<EventResponse>() {
             @Override
             public void onResponse(Call<EventResponse> call, Response<EventResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body().getData() != null
+                        && !response.body().getData().getEventDetailed().isEmpty() && isAdded()) {
                     goToEventDetailsFragment(response.body().getData().getEventDetailed().get(0));
                 }
             }

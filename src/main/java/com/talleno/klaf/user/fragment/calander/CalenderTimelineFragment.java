@@ -261,7 +261,7 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
             this.adapter.notifyDataSetChanged();
 
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext(), LinearLayoutManager.VERTICAL, false);
-            binding.rvTimeline.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.HORIZONTAL));
+            binding.rvTimeline.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
 
             binding.rvTimeline.setLayoutManager(mLayoutManager);
             binding.rvTimeline.setItemAnimator(new DefaultItemAnimator());
@@ -334,9 +334,10 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                     @Override
                     public void onResponse(Call<EventDateDetailResponse> call, Response<EventDateDetailResponse> response) {
 
-                        // A non-2xx response is ignored and the timeline keeps its previous
-                        // contents. Only a transport failure shows a toast.
-                        if (response.isSuccessful()) {
+                        // A non-2xx response, or one that comes after this screen has left, is
+                        // ignored and the timeline keeps its previous contents. Only a transport
+                        // failure shows a toast.
+                        if (response.isSuccessful() && getContext() != null) {
                             EventDateDetailResponse object = response.body();
 
                             if (object.getSuccess() == 1) {
@@ -360,8 +361,8 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                                     // Copied into a new list so the clear below does not touch
                                     // anything Gson returned. If the stored string yields no list,
                                     // the copy constructor throws NullPointerException, which the
-                                    // catch below turns into a toast and leaves the timeline
-                                    // unrefreshed.
+                                    // catch below turns into a toast and a refresh of the now
+                                    // empty timeline.
                                     List<EventDetailed> eventDetailedMainList = new ArrayList<>(convertFromEventListJson(prefManager.getStringItem("eventDetailedList")));
 
                                     for (int i = 0; i < fetchedEventList.size(); i++) {
@@ -392,6 +393,7 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                                     refreshTimelineList();
                                 } catch (NullPointerException e) {
                                     Toast.makeText(getContext(), "Null error. Please contact developer.", Toast.LENGTH_SHORT).show();
+                                    refreshTimelineList();
                                 }
                             }
 
@@ -404,7 +406,8 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                     @Override
                     public void onFailure(Call<EventDateDetailResponse> call, Throwable t) {
 
-                        Toast.makeText(getContext(), "getDayEvents failed", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "getDayEvents failed", Toast.LENGTH_SHORT).show();
                     }
 
 
