@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -161,14 +162,28 @@ public class ProfileTest extends BackendTestBase {
     }
 
     @Test
-    public void badContactEmailIsRefusedAndNothingIsSent() {
+    public void badOrEmptyContactEmailIsRefusedAndNothingIsSent() {
         openEdit();
         ((EditText) view(R.id.et_name)).setText("Tess Tester");
         ((EditText) view(R.id.et_email)).setText("tess@artsfest");
         click(R.id.tvDone);
         assertEquals("Invalid contact email.", ShadowToast.getTextOfLatestToast());
+        ((EditText) view(R.id.et_email)).setText("");
+        click(R.id.tvDone);
+        assertEquals("Contact email cannot be empty.", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Test", user1().get("fname").getAsString());
+    }
+
+    @Test
+    public void profileCountryIsKeptWhenTheServerListsNone() {
+        backend.getData().add("countries", new JsonArray());
+        openEdit();
+        ((EditText) view(R.id.et_name)).setText("Tess Tester");
+        click(R.id.tvDone);
+        waitUntil(() -> "Tess Tester".equals(user1().get("fname").getAsString()));
+        assertEquals("Malaysia", user1().get("country").getAsString());
+        assertEquals("14", user1().get("stateid").getAsString());
     }
 
     @Test

@@ -97,8 +97,9 @@ public class FavouriteFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void onFavItemClick(int position) {
                 Log.d(TAG, "onFavItemClick: " + eventDetailedList.size());
-                // The adapter position is mapped to an entry of eventDetailedList. While that list
-                // is empty or has no match, the result is null and the click does nothing.
+                // FavouriteAdapter hands the favourite's event id, which is looked up in
+                // eventDetailedList. While that list is empty or has no match, the result is null
+                // and the click does nothing.
                 EventDetailed event = ListFilterHelper.getEventFromList(position, eventDetailedList);
                 if (event != null) {
                     goToEventDetailsFragment(event);
@@ -186,7 +187,8 @@ public class FavouriteFragment extends BaseFragment implements SwipeRefreshLayou
                     EventResponse res = response.body();
                     if (res.getSuccess() == 1) {
                         // Each event group contributes its detailed events, and all of them are
-                        // appended to one flat list.
+                        // gathered anew into one flat list.
+                        eventDetailedList.clear();
                         for (int i = 0; i < res.getData().getEventList().size(); i++) {
                             eventDetailedList.addAll(res.getData().getEventList().get(i).getEventDetailed());
                         }

@@ -151,7 +151,8 @@ public class ProfileEditFragment extends BaseFragment implements Target {
             @Override
             public void onResponse(Call<CountryResponse> call, Response<CountryResponse> response) {
                 CountryResponse countryResponse = response.body();
-                if (response.isSuccessful()) {
+                // A reply that comes after this screen has left is dropped.
+                if (response.isSuccessful() && getContext() != null) {
                     // The adapters are bound even when success is not 1, and they then show an
                     // empty country list.
                     if (countryResponse.getSuccess() == 1) {
@@ -206,7 +207,8 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
             @Override
             public void onFailure(Call<CountryResponse> call, Throwable t) {
-                Toast.makeText(getContext(), "Cannot retrieve list of countries/states", Toast.LENGTH_SHORT).show();
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "Cannot retrieve list of countries/states", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -245,8 +247,8 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
     /**
      * Countries are matched by name, ignoring case, and the first match wins. stateObj defaults to
-     * that country's first state, so the matched country needs at least one state. With no match,
-     * countryObj stays null and statesList stays empty.
+     * that country's first state, if it has one. With no match, countryObj stays null and
+     * statesList stays empty.
      */
     private void initCountrySpinnerSelection() {
         for (int i = 0; i < countriesList.size(); i++) {
@@ -254,7 +256,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
                 countryObj = countriesList.get(i);
                 binding.spinnerCountry.setSelection(i);
                 statesList.addAll(countryObj.getState());
-                stateObj = countryObj.getState().get(0);
+                if (!countryObj.getState().isEmpty()) stateObj = countryObj.getState().get(0);
                 break;
             }
         }
@@ -332,14 +334,16 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
             case R.id.tvDone:
                 String email = binding.etEmail.getText().toString();
-                // An empty contact email makes Done do nothing at all, with no request and no
-                // message. A non-empty email must pass isEmailValid before anything is sent.
+                // An empty contact email sends nothing and says so. A non-empty email must pass
+                // isEmailValid before anything is sent.
                 if (!email.isEmpty()) {
                     if (isEmailValid(email)) {
                         submitUserData();
                     } else {
                         messageHelper.toastShort("Invalid contact email.");
                     }
+                } else {
+                    messageHelper.toastShort("Contact email cannot be empty.");
                 }
                 break;
 
@@ -575,10 +579,10 @@ public class ProfileEditFragment extends BaseFragment implements Target {
         String postcode = binding.etPostcode.getText().toString();
         String pam = binding.etPam.getText().toString();
         String lam = binding.etLam.getText().toString();
-        // Submitting needs both countryObj and stateObj to be set, either from the initial match
-        // or from the spinner listeners.
-        String country = countryObj.getName();
-        String state = stateObj.getStateId();
+        // countryObj and stateObj come from the initial match or from the spinner listeners; while
+        // either is unset, the profile keeps its own country or state.
+        String country = countryObj == null ? profileObj.getCountry() : countryObj.getName();
+        String state = stateObj == null ? profileObj.getStateId() : stateObj.getStateId();
         String contactEmail = binding.etEmail.getText().toString();
 
         showLoadingDialog("Loading", "Updating profile");

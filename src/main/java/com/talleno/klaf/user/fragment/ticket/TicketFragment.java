@@ -149,7 +149,8 @@ public class TicketFragment extends BaseFragment {
             @Override
             public void onResponse(Call<TicketResponse> call, Response<TicketResponse> response) {
                 dismissLoadingDialog();
-                if (response.isSuccessful()){
+                // A reply that comes after this screen has left shows nothing.
+                if (response.isSuccessful() && getActivity() != null){
                     TicketResponse mResponse = response.body();
 
                     // success 0 means the redeem was rejected. The server message is shown and the
