@@ -42,6 +42,8 @@ public class MerchandiseTest extends BackendTestBase {
         assertEquals(3, count(a, R.id.rv_normal));
         row(a, R.id.rv_normal, 0).performClick();
         assertTrue(top(a) instanceof MerchandiseDetailsFragment);
+        // The home popup comes with its own reply; once it is in, the next dialog is the screen's.
+        waitForReplies();
         return a;
     }
 
