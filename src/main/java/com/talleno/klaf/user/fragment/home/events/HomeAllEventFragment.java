@@ -488,9 +488,9 @@ public class HomeAllEventFragment extends BaseFragment implements PopupMenu.OnMe
 
 
     private void refreshUpcomingEventList() {
-        // Once this view's list has the adapter, refreshing just notifies it. New data must therefore be added
-        // to the same list object the adapter was built with, not to a new list assigned to the
-        // field.
+        // Once this view's list has the adapter, refreshing just notifies it. New data must
+        // therefore be added to the same list object the adapter was built with, not to a new
+        // list assigned to the field.
         if (binding.rvUpcomingEvent.getAdapter() != null) {
             eventAllTopAdapter.notifyDataSetChanged();
             return;
