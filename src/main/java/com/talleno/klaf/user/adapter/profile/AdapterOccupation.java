@@ -45,7 +45,7 @@ public class AdapterOccupation extends ArrayAdapter<OccupationObject> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_spinner, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.itemView = (TextView) convertView.findViewById(R.id.spinnerItem);
+            viewHolder.itemView = convertView.findViewById(R.id.spinnerItem);
             viewHolder.itemView.setGravity(Gravity.CENTER);
             viewHolder.itemView.setTextColor(Color.BLACK);
             convertView.setTag(viewHolder);

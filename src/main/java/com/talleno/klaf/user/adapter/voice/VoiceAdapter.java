@@ -79,8 +79,8 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.MyViewHolder
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            iv_voice = (ImageView) itemView.findViewById(R.id.iv_voice);
-            tv_voice_name = (TextView) itemView.findViewById(R.id.tv_voice_name);
+            iv_voice = itemView.findViewById(R.id.iv_voice);
+            tv_voice_name = itemView.findViewById(R.id.tv_voice_name);
         }
 
 
