@@ -41,8 +41,7 @@ public class EventAllTopAdapter extends RecyclerView.Adapter<EventAllTopAdapter.
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view;
-        view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_main_event_all_top, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_main_event_all_top, viewGroup, false);
         return new MyViewHolder(view);
     }
 

@@ -42,8 +42,7 @@ public class HomeHappeningAdapter extends RecyclerView.Adapter<HomeHappeningAdap
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view;
-        view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_main_happening, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_main_happening, viewGroup, false);
 
         return new MyViewHolder(view);
     }
