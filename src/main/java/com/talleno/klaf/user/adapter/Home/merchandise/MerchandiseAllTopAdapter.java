@@ -23,11 +23,11 @@ import java.util.List;
 public class MerchandiseAllTopAdapter extends RecyclerView.Adapter<MerchandiseAllTopAdapter.MyViewHolder> {
     private List<Merchandise> merchandiseList;
     private RowMainMerchandiseAllTopBinding binding;
-    private float heightWidth;
+    private float heightPixel;
 
-    public MerchandiseAllTopAdapter(List<Merchandise> merchandiseList,float heightWidth) {
+    public MerchandiseAllTopAdapter(List<Merchandise> merchandiseList,float heightPixel) {
         this.merchandiseList = merchandiseList;
-        this.heightWidth=heightWidth;
+        this.heightPixel=heightPixel;
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public class MerchandiseAllTopAdapter extends RecyclerView.Adapter<MerchandiseAl
             binding.tvName.setText(object.getName());
             // The float is truncated to whole pixels: 240.7f becomes 240. This is applied on every
             // bind, so recycled rows take the current value.
-            binding.ivImg.getLayoutParams().height = (int) heightWidth;
+            binding.ivImg.getLayoutParams().height = (int) heightPixel;
             // A null or empty URL loads null, which cancels the row's pending load and clears
             // ivImg.
             if (object.getImgUrl()!=null && object.getImgUrl().length()>0){
