@@ -137,9 +137,9 @@ public class InboxListAdapter extends RecyclerView.Adapter<InboxListAdapter.MyVi
             binding.tvDesc.setText(inboxObject.getBody());
             // getTime is passed to Date as epoch milliseconds. The text reads as the full date,
             // then ", ", then the short time.
-            Date date1 = new Date(inboxObject.getTime());
-            String modifiedDate = DateTimeParser.getPhpDate(date1);
-            String serverTime = DateTimeParser.getPhpTime(date1);
+            Date date = new Date(inboxObject.getTime());
+            String modifiedDate = DateTimeParser.getPhpDate(date);
+            String serverTime = DateTimeParser.getPhpTime(date);
             serverTime = DateTimeParser.getShortTime(serverTime);
             serverTime = DateTimeParser.getFullDate(modifiedDate) + ", " + serverTime;
             binding.tvDate.setText(serverTime);
