@@ -76,9 +76,9 @@ public class EventAllNormalAdapter extends RecyclerView.Adapter<EventAllNormalAd
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         RowMainEventAllNormalBinding binding;
-        public MyViewHolder(@NonNull RowMainEventAllNormalBinding itemView) {
-            super(itemView.getRoot());
-            this.binding=itemView;
+        public MyViewHolder(@NonNull RowMainEventAllNormalBinding binding) {
+            super(binding.getRoot());
+            this.binding=binding;
         }
 
         public void bind(final EventDetailed object, final ClickListener listener) {
