@@ -64,10 +64,10 @@ public class EventHappeningAdapter extends RecyclerView.Adapter<EventHappeningAd
 
         RowEventHappeningBinding binding;
 
-        public MyViewHolder(@NonNull RowEventHappeningBinding itemView) {
-            super(itemView.getRoot());
+        public MyViewHolder(@NonNull RowEventHappeningBinding binding) {
+            super(binding.getRoot());
 
-            this.binding=itemView;
+            this.binding=binding;
         }
 
         public void bind(final EventDetailed object, final ClickListener listener) {
