@@ -69,9 +69,9 @@ public class EventSpeakerAdapter extends RecyclerView.Adapter<EventSpeakerAdapte
         ItemSpeakerBinding binding;
         Context context;
 
-        public ViewHolder(@NonNull ItemSpeakerBinding itemView,Context context) {
-            super(itemView.getRoot());
-            this.binding=itemView;
+        public ViewHolder(@NonNull ItemSpeakerBinding binding,Context context) {
+            super(binding.getRoot());
+            this.binding=binding;
             this.context=context;
         }
 
