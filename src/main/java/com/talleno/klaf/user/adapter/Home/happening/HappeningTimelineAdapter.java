@@ -82,10 +82,10 @@ public class HappeningTimelineAdapter extends RecyclerView.Adapter<HappeningTime
         FragmentHappeningBinding binding;
         int viewType;
 
-        public MyViewHolder(FragmentHappeningBinding itemView, int viewType) {
-            super(itemView.getRoot());
+        public MyViewHolder(FragmentHappeningBinding binding, int viewType) {
+            super(binding.getRoot());
 
-            binding=itemView;
+            this.binding=binding;
             this.viewType=viewType;
 
         }
