@@ -21,6 +21,7 @@ import com.talleno.klaf.user.fragment.favourite.FavouriteParentFragment;
 import com.talleno.klaf.user.fragment.home.HomeParentFragment;
 import com.talleno.klaf.user.fragment.profile.ProfileParentFragment;
 import com.talleno.klaf.user.fragment.ticket.TicketParentFragment;
+import com.talleno.klaf.user.model.ApiBase.CommonResponse;
 import com.talleno.klaf.user.model.event.EventCategory;
 import com.talleno.klaf.user.model.event.EventDetailed;
 import com.talleno.klaf.user.model.event.EventResponse;
@@ -356,7 +357,7 @@ public class MainActivity extends BaseActivity implements HomeParentFragment.Fra
     }
 
     /** Lists are handed on only from a reply with success 1 while this activity is still up. */
-    private boolean isSuccess(Response<? extends com.talleno.klaf.user.model.ApiBase.CommonResponse> response) {
+    private boolean isSuccess(Response<? extends CommonResponse> response) {
         return response.isSuccessful() && response.body() != null && response.body().getSuccess() == 1
                 && !isDestroyed();
     }
