@@ -42,6 +42,7 @@ import com.talleno.klaf.user.model.profile.FacebookListItem;
 import com.talleno.klaf.user.model.sponsor.SponsorObject;
 import com.talleno.klaf.user.model.sponsor.SponsorResponse;
 import com.talleno.klaf.user.rest.ApiClient;
+import com.talleno.klaf.user.utils.Constants;
 import com.talleno.klaf.user.utils.EnumCollection;
 import com.talleno.klaf.user.utils.LocalStorageData;
 import com.talleno.klaf.user.utils.PrefManager;
@@ -148,13 +149,13 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The Facebook CallbackManager is handed every result so the login button's callback can
-        // fire. Results for request code 1030 still reach the check below.
+        // fire. Results for REQUEST_SIGN_UP_CODE still reach the check below.
         callbackManager.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1030 is the request code goToRegisterActivity uses. A successful sign-up returns
+        // goToRegisterActivity uses this request code. A successful sign-up returns
         // "userEmail" and "password" extras, which are used to log in straight away.
-        if (requestCode == 1030 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_SIGN_UP_CODE && resultCode == RESULT_OK) {
             checkLogin(data.getExtras().getString("userEmail"), data.getExtras().getString("password"));
         }
     }
@@ -294,7 +295,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * Started for result with code 1030 so that a finished sign-up logs in here through
+     * Started for result with REQUEST_SIGN_UP_CODE so that a finished sign-up logs in here through
      * onActivityResult.
      */
     private void goToRegisterActivity(FacebookListItem fbItem) {
@@ -302,7 +303,7 @@ public class LoginActivity extends BaseActivity {
         if (fbItem != null) bundle.putParcelable("facebook user object", fbItem);
         Intent i = new Intent(this, SignUpActivity.class);
         i.putExtras(bundle);
-        startActivityForResult(i, 1030);
+        startActivityForResult(i, Constants.REQUEST_SIGN_UP_CODE);
     }
 
     /**
