@@ -312,10 +312,10 @@ public class LoginActivity extends BaseActivity {
      * and sent.
      */
     private void checkLogin(FacebookListItem fbItem) {
-        String fbEmail = binding.etEmail.getText().toString(), fbId = null, fbToken = null, loginType = "email";
+        String email = binding.etEmail.getText().toString(), fbId = null, fbToken = null, loginType = "email";
 
         if (fbItem != null) {
-            fbEmail = fbItem.getFb_email();
+            email = fbItem.getFb_email();
             fbId = fbItem.getFb_id();
             fbToken = fbItem.getFb_token();
             loginType = "fb";
@@ -323,7 +323,7 @@ public class LoginActivity extends BaseActivity {
 
         showLoadingDialog("Loading", null);
 
-        ApiClient.getApiListener().loginListener("YOUR_API_KEY", fbEmail, functionHelper.getEditText(binding.etPassword),
+        ApiClient.getApiListener().loginListener("YOUR_API_KEY", email, functionHelper.getEditText(binding.etPassword),
                         loginType, fbId, fbToken, functionHelper.getDeviceID(), String.valueOf(checkLogin),
                         userID, functionHelper.getDeviceID(), LocalStorageData.GET_FIREBASE_MSG_ID(this))
                 .enqueue(new Callback<ApiResponseBased>() {
