@@ -169,9 +169,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void setSignUpText() {
-        String sb = getString(R.string.hint_not_have_account);
-
-        SpannableString ss = new SpannableString(Html.fromHtml(sb));
+        SpannableString ss = new SpannableString(Html.fromHtml(getString(R.string.hint_not_have_account)));
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
