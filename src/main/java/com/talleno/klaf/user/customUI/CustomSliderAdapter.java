@@ -49,8 +49,7 @@ public class CustomSliderAdapter extends SliderViewAdapter<CustomSliderAdapter.S
 
     @Override
     public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_slider_view, null);
-        return new SliderAdapterVH(inflate);
+        return new SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_slider_view, null));
     }
 
     @Override
