@@ -88,13 +88,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
+    public void onNewToken(@NonNull String token) {
 
-        super.onNewToken(s);
+        super.onNewToken(token);
 
         Log.d(TAG, "onNewToken");
         // Overwritten on every token refresh. GET_FIREBASE_MSG_ID reads it back.
-        LocalStorageData.STORE_FIREBASE_MSG_ID(getApplicationContext(),s);
+        LocalStorageData.STORE_FIREBASE_MSG_ID(getApplicationContext(),token);
 
     }
 }
