@@ -26,7 +26,7 @@ public class QrCodeGenerator {
                     null
             );
 
-        } catch (IllegalArgumentException Illegalargumentexception) {
+        } catch (IllegalArgumentException e) {
 
             return null;
         } catch (WriterException e) {
