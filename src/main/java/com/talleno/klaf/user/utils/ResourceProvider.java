@@ -21,11 +21,11 @@ public class ResourceProvider {
     }
 
     /**
-     * defaultValue fills the string's format placeholders and is not a fallback for a missing
+     * formatArg fills the string's format placeholders and is not a fallback for a missing
      * resource.
      */
-    public String getString(int resId, String defaultValue) {
-         return mContext.getString(resId, defaultValue);
+    public String getString(int resId, String formatArg) {
+         return mContext.getString(resId, formatArg);
     }
 
     public String[] getStringArray(int resId) {
