@@ -152,21 +152,21 @@ public class DateTimeParser {
     public static String getFullDate(String date){
         String result = "";
 
-        String str1 = getDateStr(date,false)+" ";
-        String str2 = getMonthStr(date)+" ";
-        String str3 = getYearStr(date);
+        String day = getDateStr(date,false)+" ";
+        String month = getMonthStr(date)+" ";
+        String year = getYearStr(date);
 
-        result = str1+str2+str3;
+        result = day+month+year;
         return result;
     }
     public static String getDateDotMonth(String date){
         String result = "";
 
         // Zero-padded day, dot, two-digit month: the fifth of March gives "05.03".
-        String str1 = getDateStr(date,true)+".";
-        String str2 = getMonthNum(date);
+        String day = getDateStr(date,true)+".";
+        String month = getMonthNum(date);
 
-        result = str1+str2;
+        result = day+month;
         return result;
     }
     public static String getFullDate(Date myDate){
@@ -176,11 +176,11 @@ public class DateTimeParser {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String date = sdf.format(myDate);
 
-        String str1 = getDateStr(date,false)+" ";
-        String str2 = getMonthStr(date)+" ";
-        String str3 = getYearStr(date);
+        String day = getDateStr(date,false)+" ";
+        String month = getMonthStr(date)+" ";
+        String year = getYearStr(date);
 
-        result = str1+str2+str3;
+        result = day+month+year;
         return result;
     }
 
