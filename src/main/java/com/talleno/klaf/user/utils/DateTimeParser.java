@@ -53,12 +53,10 @@ public class DateTimeParser {
         // true gives a zero-padded day ("05"); false gives the bare number ("5").
         if(date){
             SimpleDateFormat formatter = new SimpleDateFormat("dd");
-            String timeStr = formatter.format(myDate);
-            return timeStr;
+            return formatter.format(myDate);
         }else{
             calendar.setTime(myDate);
-            String timeStr = Integer.toString(calendar.get(Calendar.DAY_OF_MONTH));
-            return timeStr;
+            return Integer.toString(calendar.get(Calendar.DAY_OF_MONTH));
         }
     }
 
@@ -73,8 +71,7 @@ public class DateTimeParser {
 
         // "LL" is the two-digit stand-alone month number, e.g. March gives "03".
         SimpleDateFormat formatter = new SimpleDateFormat("LL");
-        String timeStr = formatter.format(myDate);
-        return timeStr;
+        return formatter.format(myDate);
     }
 
     public static String getDate_New(String dateTime){
@@ -88,8 +85,7 @@ public class DateTimeParser {
             // Day and month are zero-padded: the fifth of March gives "05.03." followed by the
             // four-digit year.
             SimpleDateFormat formatter = new SimpleDateFormat("dd.MM.yyyy");
-            String timeStr = formatter.format(myDate);
-            return timeStr;
+            return formatter.format(myDate);
     }
 
     public static String getMonthStr(String dateTime){
@@ -103,8 +99,7 @@ public class DateTimeParser {
 
         // "LLL" is the short stand-alone month name, e.g. "Mar" in an English locale.
         SimpleDateFormat formatter = new SimpleDateFormat("LLL");
-        String timeStr = formatter.format(myDate);
-        return timeStr;
+        return formatter.format(myDate);
     }
 
     public static String getYearStr(String dateTime){
@@ -117,8 +112,7 @@ public class DateTimeParser {
         }
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
-        String timeStr = formatter.format(myDate);
-        return timeStr;
+        return formatter.format(myDate);
     }
 
     public static String parse_eGHL_dateTime(Date date){
@@ -150,28 +144,20 @@ public class DateTimeParser {
     }
 
     public static String getFullDate(String date){
-        String result = "";
-
         String day = getDateStr(date,false)+" ";
         String month = getMonthStr(date)+" ";
         String year = getYearStr(date);
 
-        result = day+month+year;
-        return result;
+        return day+month+year;
     }
     public static String getDateDotMonth(String date){
-        String result = "";
-
         // Zero-padded day, dot, two-digit month: the fifth of March gives "05.03".
         String day = getDateStr(date,true)+".";
         String month = getMonthNum(date);
 
-        result = day+month;
-        return result;
+        return day+month;
     }
     public static String getFullDate(Date myDate){
-        String result = "";
-
         // The date is formatted to "yyyy-MM-dd" first so the string helpers can be reused.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String date = sdf.format(myDate);
@@ -180,8 +166,7 @@ public class DateTimeParser {
         String month = getMonthStr(date)+" ";
         String year = getYearStr(date);
 
-        result = day+month+year;
-        return result;
+        return day+month+year;
     }
 
     /**
