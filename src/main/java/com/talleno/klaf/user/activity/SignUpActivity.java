@@ -100,7 +100,7 @@ public class SignUpActivity extends BaseActivity {
             i.putExtra(Constants.REQUEST_NOTIFICATION_FROM, EnumCollection.RequestNotificationFrom.SIGN_UP);
             startActivityForResult(i, Constants.REQUEST_SIGN_UP_CODE);
         } else if (requestCode == Constants.REQUEST_SIGN_UP_CODE) {
-            // LoginActivity logs in with these (request code 1030).
+            // LoginActivity logs in with these.
             Intent result = new Intent();
             result.putExtra(Constants.USER_EMAIL, functionHelper.getEditText(binding.etEmail));
             result.putExtra(Constants.PASSWORD, functionHelper.getEditText(binding.etPassword));

@@ -11,9 +11,6 @@ public class PrefManager  {
     private static final String PREF_NAME = "KLAF User App";
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
 
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
     int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     SharedPreferences pref;
