@@ -292,7 +292,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
                 // real choice is restyled with left padding removed, start alignment and black
                 // text.
                 if (position > 0) {
-                    TextView textView = (TextView) view.findViewById(R.id.spinnerItem);
+                    TextView textView = view.findViewById(R.id.spinnerItem);
                     textView.setPadding(0, textView.getPaddingTop(), textView.getPaddingRight(), textView.getPaddingBottom());
                     textView.setGravity(Gravity.START | Gravity.CENTER);
                     textView.setTextColor(Color.BLACK);
@@ -310,7 +310,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 LevelObject object = (LevelObject) parent.getItemAtPosition(position);
                 if (position > 0) {
-                    TextView textView = (TextView) view.findViewById(R.id.spinnerItem);
+                    TextView textView = view.findViewById(R.id.spinnerItem);
                     textView.setPadding(0, textView.getPaddingTop(), textView.getPaddingRight(), textView.getPaddingBottom());
                     textView.setGravity(Gravity.START | Gravity.CENTER);
                     textView.setTextColor(Color.BLACK);
@@ -441,10 +441,10 @@ public class ProfileEditFragment extends BaseFragment implements Target {
             @Override
             public void onClick(View v) {
                 View promptsView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_update_password, null);
-                final EditText passwordEdt = (EditText) promptsView.findViewById(R.id.old_password);
-                final EditText newPasswordEdt = (EditText) promptsView.findViewById(R.id.new_password);
-                final EditText confirmPasswordEdt = (EditText) promptsView.findViewById(R.id.confirm_password);
-                final Button savePasswordBtn = (Button) promptsView.findViewById(R.id.save_password);
+                final EditText passwordEdt = promptsView.findViewById(R.id.old_password);
+                final EditText newPasswordEdt = promptsView.findViewById(R.id.new_password);
+                final EditText confirmPasswordEdt = promptsView.findViewById(R.id.confirm_password);
+                final Button savePasswordBtn = promptsView.findViewById(R.id.save_password);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
                 alertDialogBuilder.setView(promptsView);
                 final AlertDialog dialog = alertDialogBuilder.create();

@@ -147,10 +147,10 @@ public class MerchandiseDetailsFragment extends BaseFragment {
         Dialog dialog = new Dialog(getContext(), R.style.FullScreenDialog);
         customizeDialog(dialog);
 
-        spinner = (Spinner) dialog.findViewById(R.id.spinner_option);
+        spinner = dialog.findViewById(R.id.spinner_option);
         etQuantity = dialog.findViewById(R.id.et_quantity);
         TextView txtInsufficientStock = dialog.findViewById(R.id.txt_insufficient_stock);
-        LinearLayout llCheckout = (LinearLayout) dialog.findViewById(R.id.ll_checkout);
+        LinearLayout llCheckout = dialog.findViewById(R.id.ll_checkout);
 
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, optionNameList);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
