@@ -420,8 +420,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             return;
         }
 
-        Fragment fragment = HappeningTimelineFragment.newInstance(happeningList);
-        HappeningTimelineFragment timelineFragment = (HappeningTimelineFragment) fragment;
+        HappeningTimelineFragment timelineFragment = HappeningTimelineFragment.newInstance(happeningList);
         // Each child screen gets its own listener that forwards to this fragment's host, so
         // navigation from nested screens reaches the same host listener.
         timelineFragment.setupListener(new HappeningTimelineFragment.ClickListener() {
@@ -435,7 +434,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 listener.goToFragment(fragment);
             }
         });
-        listener.goToFragment(fragment);
+        listener.goToFragment(timelineFragment);
     }
 
     private void goToAllEventFragment(String themeId) {
@@ -486,8 +485,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             return;
         }
 
-        Fragment fragment = VoiceDetailsFragment.newInstance(voice);
-        VoiceDetailsFragment timelineFragment = (VoiceDetailsFragment) fragment;
+        VoiceDetailsFragment timelineFragment = VoiceDetailsFragment.newInstance(voice);
         timelineFragment.setupListener(new VoiceDetailsFragment.ClickListener() {
             @Override
             public void onBack() {
@@ -499,7 +497,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 listener.goToFragment(fragment);
             }
         });
-        listener.goToFragment(fragment);
+        listener.goToFragment(timelineFragment);
     }
 
     private void goToAllMerchandiseFragment() {
