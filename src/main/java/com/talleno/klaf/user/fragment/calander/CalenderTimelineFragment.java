@@ -713,10 +713,9 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
     private List<SpeakerDetailed> convertFromSpeakerListJson(String jsonString) {
 
         Gson gson = new Gson();
-        List<SpeakerDetailed> dataModelList = gson.fromJson(jsonString, new TypeToken<List<SpeakerDetailed>>() {
+        return gson.fromJson(jsonString, new TypeToken<List<SpeakerDetailed>>() {
         }.getType());
 
-        return dataModelList;
     }
 
     /**
@@ -725,37 +724,33 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
     private List<EventDetailed> convertFromEventListJson(String jsonString) {
 
         Gson gson = new Gson();
-        List<EventDetailed> dataModelList = gson.fromJson(jsonString, new TypeToken<List<EventDetailed>>() {
+        return gson.fromJson(jsonString, new TypeToken<List<EventDetailed>>() {
         }.getType());
 
-        return dataModelList;
     }
 
     private List<FavouriteList> convertFromFavouriteListJson(String jsonString) {
 
         Gson gson = new Gson();
-        List<FavouriteList> dataModelList = gson.fromJson(jsonString, new TypeToken<List<FavouriteList>>() {
+        return gson.fromJson(jsonString, new TypeToken<List<FavouriteList>>() {
         }.getType());
 
-        return dataModelList;
     }
 
     private List<Voice> convertFromVoiceListJson(String jsonString) {
 
         Gson gson = new Gson();
-        List<Voice> dataModelList = gson.fromJson(jsonString, new TypeToken<List<Voice>>() {
+        return gson.fromJson(jsonString, new TypeToken<List<Voice>>() {
         }.getType());
 
-        return dataModelList;
     }
 
     private List<Merchandise> convertFromMerchandiseListJson(String jsonString) {
 
         Gson gson = new Gson();
-        List<Merchandise> dataModelList = gson.fromJson(jsonString, new TypeToken<List<Merchandise>>() {
+        return gson.fromJson(jsonString, new TypeToken<List<Merchandise>>() {
         }.getType());
 
-        return dataModelList;
     }
 
     private void showPartnersDialog() {

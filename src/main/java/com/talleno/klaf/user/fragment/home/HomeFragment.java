@@ -164,8 +164,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         Gson gson = new Gson();
         Type type = new TypeToken<List<Category>>() {
         }.getType();
-        List<Category> list = gson.fromJson(json, type);
-        return list;
+        return gson.fromJson(json, type);
     }
 
     private void getCategories() {
@@ -194,8 +193,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private String convertToJsonString(Object object) {
         Gson gson = new Gson();
-        String json = gson.toJson(object);
-        return json;
+        return gson.toJson(object);
     }
 
     @Override

@@ -168,8 +168,7 @@ public class TicketFragment extends BaseFragment {
                                 dialogTicket.dismissDialog();
                             }
                         });
-                        AlertDialog al_dialog = builder.create();
-                        al_dialog.show();
+                        builder.create().show();
 
                         // The refetch runs at once, not when OK is pressed, so the lists refresh
                         // behind the alert.

@@ -188,40 +188,35 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
         Gson gson = new Gson();
         Type type = new TypeToken<List<EventDetailed>>() {
         }.getType();
-        List<EventDetailed> eventDetailedList1 = gson.fromJson(eventDetailedList, type);
-        return eventDetailedList1;
+        return gson.fromJson(eventDetailedList, type);
     }
 
     private List<SpeakerDetailed> convertFromSpeakerListJson(String speakerList) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<SpeakerDetailed>>() {
         }.getType();
-        List<SpeakerDetailed> speakerDetailedList = gson.fromJson(speakerList, type);
-        return speakerDetailedList;
+        return gson.fromJson(speakerList, type);
     }
 
     private List<FavouriteList> convertFromFavouriteListJson(String favouriteList) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<FavouriteList>>() {
         }.getType();
-        List<FavouriteList> favouriteListList = gson.fromJson(favouriteList, type);
-        return favouriteListList;
+        return gson.fromJson(favouriteList, type);
     }
 
     private List<Voice> convertFromVoiceListJson(String voiceList) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Voice>>() {
         }.getType();
-        List<Voice> voiceListArray = gson.fromJson(voiceList, type);
-        return voiceListArray;
+        return gson.fromJson(voiceList, type);
     }
 
     private List<Merchandise> convertFromMerchandiseListJson(String merchandiseList) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Merchandise>>() {
         }.getType();
-        List<Merchandise> voiceListArray = gson.fromJson(merchandiseList, type);
-        return voiceListArray;
+        return gson.fromJson(merchandiseList, type);
     }
 
 

@@ -229,8 +229,7 @@ public class MerchandiseDetailsFragment extends BaseFragment {
      * For example, 3 gives "Sorry, only 3 left in stock."
      */
     private String buildInsufficientString(int remainingQuota) {
-        String message = "Sorry, only " + String.valueOf(remainingQuota) + " left in stock.";
-        return message;
+        return "Sorry, only " + String.valueOf(remainingQuota) + " left in stock.";
     }
 
     /**
@@ -288,8 +287,7 @@ public class MerchandiseDetailsFragment extends BaseFragment {
             if (merchandise.getTerm().isEmpty())
                 binding.tvTermTitle.setVisibility(View.GONE);
             binding.tvListSst.setVisibility(View.VISIBLE);
-            String listed_sst_price = "Price includes 8% SST: RM " + merchandise.getPriceSST();
-            binding.tvListSst.setText(listed_sst_price);
+            binding.tvListSst.setText("Price includes 8% SST: RM " + merchandise.getPriceSST());
             binding.tvPrice.setText("RM " + merchandise.getPrice());
             // Replaced on every call, including after fetchMerchandiseDetail, so the dialog sees
             // refreshed quotas.

@@ -227,8 +227,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
         for (int i = 0; i < items.size(); i++) {
             if (eventId == Integer.parseInt(items.get(i).getId())) {
-                EventDetailed go = items.get(i);
-                return go;
+                return items.get(i);
             }
         }
 
@@ -450,8 +449,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         PrefManager prefManager = new PrefManager(getContext());
         // An event that is not in the cached list opens nothing.
         if (eventDetailed == null) return;
-        final EventDetailed listObject = eventDetailed;
-        EventDetailsFragment edf = EventDetailsFragment.newInstance(listObject, ListFilterHelper.getFavObjFromEventId(listObject.getId(), convertFromFavouriteListJson(prefManager.getStringItem("favouriteList"))));
+        EventDetailsFragment edf = EventDetailsFragment.newInstance(eventDetailed, ListFilterHelper.getFavObjFromEventId(eventDetailed.getId(), convertFromFavouriteListJson(prefManager.getStringItem("favouriteList"))));
         edf.setupListener(new EventDetailsFragment.ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
@@ -557,45 +555,40 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         Gson gson = new Gson();
         Type type = new TypeToken<List<SpeakerDetailed>>() {
         }.getType();
-        List<SpeakerDetailed> speakerList = gson.fromJson(json, type);
 
-        return speakerList;
+        return gson.fromJson(json, type);
     }
 
     private List<EventDetailed> convertFromEventListJson(String json) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<EventDetailed>>() {
         }.getType();
-        List<EventDetailed> eventList = gson.fromJson(json, type);
 
-        return eventList;
+        return gson.fromJson(json, type);
     }
 
     private List<FavouriteList> convertFromFavouriteListJson(String json) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<FavouriteList>>() {
         }.getType();
-        List<FavouriteList> favouriteList = gson.fromJson(json, type);
 
-        return favouriteList;
+        return gson.fromJson(json, type);
     }
 
     private List<Voice> convertFromVoiceListJson(String json) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Voice>>() {
         }.getType();
-        List<Voice> voiceList = gson.fromJson(json, type);
 
-        return voiceList;
+        return gson.fromJson(json, type);
     }
 
     private List<Merchandise> convertFromMerchandiseListJson(String jsonString) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Merchandise>>() {
         }.getType();
-        List<Merchandise> merchandiseList = gson.fromJson(jsonString, type);
 
-        return merchandiseList;
+        return gson.fromJson(jsonString, type);
     }
 
     private void showPartnersDialog() {
