@@ -48,6 +48,7 @@ import com.talleno.klaf.user.model.profile.OccupationObject;
 import com.talleno.klaf.user.model.profile.ProfileObj;
 import com.talleno.klaf.user.rest.ApiClient;
 import com.talleno.klaf.user.rest.ApiListener;
+import com.talleno.klaf.user.utils.Constants;
 import com.talleno.klaf.user.utils.ImageConverter;
 import com.talleno.klaf.user.utils.LocalStorageData;
 import com.squareup.picasso.Picasso;
@@ -535,7 +536,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
         if (!listPermissionsNeeded.isEmpty()) {
             // This request code is checked in onRequestPermissionsResult.
-            context.requestPermissions(listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 101);
+            context.requestPermissions(listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), Constants.REQUEST_ID_MULTIPLE_PERMISSIONS);
             return false;
         }
 
@@ -665,7 +666,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
         // 101 must match the code used in checkAndRequestPermissions. Camera is checked first, so
         // with both denied only the camera message appears. The picker opens only when both are
         // granted.
-        if (requestCode == 101) {
+        if (requestCode == Constants.REQUEST_ID_MULTIPLE_PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(getContext(), "FlagUp Requires Access to Camara.", Toast.LENGTH_SHORT).show();
@@ -684,7 +685,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
         // 0 is Activity.RESULT_CANCELED, so a cancelled camera or gallery pick leaves the avatar
         // and base64ProfilePic unchanged.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             switch (requestCode) {
                 case 0:
                     if (resultCode == Activity.RESULT_OK && imageReturnedIntent != null) {

@@ -17,6 +17,7 @@ import com.talleno.klaf.user.R;
 import com.talleno.klaf.user.base.BaseFragment;
 import com.talleno.klaf.user.databinding.FragmentTicketDetailsBinding;
 import com.talleno.klaf.user.model.ticket.Ticket;
+import com.talleno.klaf.user.utils.Constants;
 import com.talleno.klaf.user.utils.DateTimeParser;
 import com.talleno.klaf.user.utils.QrCodeGenerator;
 
@@ -96,7 +97,7 @@ public class TicketDetailsFragment extends BaseFragment {
         qrText = ticketObject.getQrCode() + ":" + functionHelper.getDeviceID();
         // For example, code "ABC" with device ID "D1" becomes "ABC:D1", encoded as text into a
         // 500-pixel bitmap.
-        QRGEncoder qrgEncoder = new QRGEncoder(qrText,null, "TEXT_TYPE", 500);
+        QRGEncoder qrgEncoder = new QRGEncoder(qrText,null, "TEXT_TYPE", Constants.QR_CODE_LENGTH);
         try{
             Bitmap qrBits = qrgEncoder.encodeAsBitmap();
             binding.ivQr.setImageBitmap(qrBits);
