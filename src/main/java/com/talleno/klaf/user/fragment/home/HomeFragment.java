@@ -544,14 +544,14 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             return;
         }
 
-        MerchandiseDetailsFragment merchandiseMerchandiseDetailsFragment = MerchandiseDetailsFragment.newInstance(merchandise);
-        merchandiseMerchandiseDetailsFragment.setupListener(new MerchandiseDetailsFragment.FragmentListener() {
+        MerchandiseDetailsFragment merchandiseDetailsFragment = MerchandiseDetailsFragment.newInstance(merchandise);
+        merchandiseDetailsFragment.setupListener(new MerchandiseDetailsFragment.FragmentListener() {
             @Override
             public void onBack() {
                 listener.goBack();
             }
         });
-        listener.goToFragment(merchandiseMerchandiseDetailsFragment);
+        listener.goToFragment(merchandiseDetailsFragment);
     }
 
     private void goToEventDetailsFragment(EventDetailed detail) {
