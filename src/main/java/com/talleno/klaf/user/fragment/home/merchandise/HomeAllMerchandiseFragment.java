@@ -221,10 +221,10 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
 
     private void goToAllSpeakerFragment() {
-        PrefManager p = new PrefManager(getContext());
+        PrefManager prefManager = new PrefManager(getContext());
         // The speaker list is parsed from preferences on each menu tap, so it reflects whatever
         // was last stored.
-        HomeAllSpeakerFragment allSpeakerFragment = HomeAllSpeakerFragment.newInstance(convertFromSpeakerListJson(p.getStringItem("speakerList")), false);
+        HomeAllSpeakerFragment allSpeakerFragment = HomeAllSpeakerFragment.newInstance(convertFromSpeakerListJson(prefManager.getStringItem("speakerList")), false);
         allSpeakerFragment.setListener(new HomeAllSpeakerFragment.FragmentListener() {
             @Override
             public void goToFragment(Fragment fragment) {
@@ -235,7 +235,7 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
             public void onScheduleEventClick(int position) {
                 // The event list is reloaded at click time, and the position indexes into that
                 // fresh list.
-                goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(p.getStringItem("eventDetailedList"))));
+                goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
             }
 
             @Override
@@ -247,9 +247,9 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
     }
 
     private void goToEventDetailsFragment(EventDetailed eventDetailedMainListObject) {
-        PrefManager p = new PrefManager(getContext());
+        PrefManager prefManager = new PrefManager(getContext());
         // The favourite entry for this event is looked up in the stored favourites list.
-        EventDetailsFragment eventDetailsFragment = EventDetailsFragment.newInstance(eventDetailedMainListObject, ListFilterHelper.getFavObjFromEventId(eventDetailedMainListObject.getId(), convertFromFavouriteListJson(p.getStringItem("favouriteList"))));
+        EventDetailsFragment eventDetailsFragment = EventDetailsFragment.newInstance(eventDetailedMainListObject, ListFilterHelper.getFavObjFromEventId(eventDetailedMainListObject.getId(), convertFromFavouriteListJson(prefManager.getStringItem("favouriteList"))));
         eventDetailsFragment.setupListener(new EventDetailsFragment.ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
@@ -265,8 +265,8 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
             public void loadSpeaker(int position) {
                 // This PrefManager shadows the outer one, and the speaker list is read again when
                 // the speaker is opened.
-                PrefManager p = new PrefManager(getContext());
-                SpeakerDetailsFragment speakerDetailsFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(position, convertFromSpeakerListJson(p.getStringItem("speakerList"))));
+                PrefManager prefManager = new PrefManager(getContext());
+                SpeakerDetailsFragment speakerDetailsFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(position, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
                 speakerDetailsFragment.setupListener(new SpeakerDetailsFragment.ClickListener() {
                     @Override
                     public void goToFragment(Fragment fragment) {
@@ -280,7 +280,7 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
                     @Override
                     public void onScheduleEventClick(int position) {
-                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(p.getStringItem("eventDetailedList"))));
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
                 });
                 listener.goToFragment(speakerDetailsFragment);
@@ -291,8 +291,8 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
 
     private void goToAllEventFragment() {
-        PrefManager p = new PrefManager(getContext());
-        HomeAllEventFragment allEventFragment = HomeAllEventFragment.newInstance(convertFromSpeakerListJson(p.getStringItem("speakerList")), convertFromEventListJson(p.getStringItem("eventDetailedList")), null);
+        PrefManager prefManager = new PrefManager(getContext());
+        HomeAllEventFragment allEventFragment = HomeAllEventFragment.newInstance(convertFromSpeakerListJson(prefManager.getStringItem("speakerList")), convertFromEventListJson(prefManager.getStringItem("eventDetailedList")), null);
         allEventFragment.setupListener(new HomeAllEventFragment.ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
@@ -330,10 +330,10 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
 
 
     private void goToAllMerchandiseFragment() {
-        PrefManager p = new PrefManager(getContext());
+        PrefManager prefManager = new PrefManager(getContext());
         // This builds a new instance of this fragment from the stored merchandise list, not from
         // this instance's list.
-        HomeAllMerchandiseFragment homeAllMerchandiseFragment = HomeAllMerchandiseFragment.newInstance(convertFromMerchandiseListJson(p.getStringItem("merchandiseList")));
+        HomeAllMerchandiseFragment homeAllMerchandiseFragment = HomeAllMerchandiseFragment.newInstance(convertFromMerchandiseListJson(prefManager.getStringItem("merchandiseList")));
         homeAllMerchandiseFragment.setupListener(new ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
