@@ -390,8 +390,8 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
                 return true;
             case R.id.menu_news:
                 // The news item opens the voice timeline.
-                PrefManager p1 = new PrefManager(getContext());
-                goVoiceTimeLine(convertFromVoiceListJson(p1.getStringItem("voiceList")));
+                PrefManager prefManager = new PrefManager(getContext());
+                goVoiceTimeLine(convertFromVoiceListJson(prefManager.getStringItem("voiceList")));
                 return true;
             case R.id.menu_about:
                 goToAboutPage();
