@@ -140,8 +140,8 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
     }
 
 
-    private void goToMerchandiseDetailsFragment(Merchandise newRows) {
-        MerchandiseDetailsFragment fragment = MerchandiseDetailsFragment.newInstance(newRows);
+    private void goToMerchandiseDetailsFragment(Merchandise merchandise) {
+        MerchandiseDetailsFragment fragment = MerchandiseDetailsFragment.newInstance(merchandise);
         fragment.setupListener(new MerchandiseDetailsFragment.FragmentListener() {
             @Override
             public void onBack() {
