@@ -399,8 +399,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
     private void goToAllEventFragment() {
         PrefManager prefManager = new PrefManager(getContext());
-        HomeAllEventFragment sfg = HomeAllEventFragment.newInstance(convertFromSpeakerListJson(prefManager.getStringItem("speakerList")), convertFromEventListJson(prefManager.getStringItem("eventDetailedList")), null);
-        sfg.setupListener(new HomeAllEventFragment.ClickListener() {
+        HomeAllEventFragment homeAllEventFragment = HomeAllEventFragment.newInstance(convertFromSpeakerListJson(prefManager.getStringItem("speakerList")), convertFromEventListJson(prefManager.getStringItem("eventDetailedList")), null);
+        homeAllEventFragment.setupListener(new HomeAllEventFragment.ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
                 clickListener.goToFragment(fragment);
@@ -411,7 +411,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
                 clickListener.goBack();
             }
         });
-        clickListener.goToFragment(sfg);
+        clickListener.goToFragment(homeAllEventFragment);
     }
 
     private void goToAllSpeakerFragment() {
