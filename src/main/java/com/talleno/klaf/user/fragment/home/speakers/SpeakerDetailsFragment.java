@@ -416,8 +416,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
     private void goToAllSpeakerFragment() {
         PrefManager prefManager = new PrefManager(getContext());
-        final HomeAllSpeakerFragment haf = HomeAllSpeakerFragment.newInstance(convertFromSpeakerListJson(prefManager.getStringItem("speakerList")), false);
-        haf.setListener(new HomeAllSpeakerFragment.FragmentListener() {
+        final HomeAllSpeakerFragment homeAllSpeakerFragment = HomeAllSpeakerFragment.newInstance(convertFromSpeakerListJson(prefManager.getStringItem("speakerList")), false);
+        homeAllSpeakerFragment.setListener(new HomeAllSpeakerFragment.FragmentListener() {
             @Override
             public void goToFragment(Fragment fragment) {
                 clickListener.goToFragment(fragment);
@@ -436,7 +436,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
             }
         });
 
-        clickListener.goToFragment(haf);
+        clickListener.goToFragment(homeAllSpeakerFragment);
     }
 
     /**
