@@ -449,8 +449,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         PrefManager prefManager = new PrefManager(getContext());
         // An event that is not in the cached list opens nothing.
         if (eventDetailed == null) return;
-        EventDetailsFragment edf = EventDetailsFragment.newInstance(eventDetailed, ListFilterHelper.getFavObjFromEventId(eventDetailed.getId(), convertFromFavouriteListJson(prefManager.getStringItem("favouriteList"))));
-        edf.setupListener(new EventDetailsFragment.ClickListener() {
+        EventDetailsFragment eventDetailsFragment = EventDetailsFragment.newInstance(eventDetailed, ListFilterHelper.getFavObjFromEventId(eventDetailed.getId(), convertFromFavouriteListJson(prefManager.getStringItem("favouriteList"))));
+        eventDetailsFragment.setupListener(new EventDetailsFragment.ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
                 clickListener.goToFragment(fragment);
@@ -485,7 +485,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
                 clickListener.goToFragment(df);
             }
         });
-        clickListener.goToFragment(edf);
+        clickListener.goToFragment(eventDetailsFragment);
     }
 
     private void goVoiceTimeLine(List<Voice> voiceList) {
