@@ -463,8 +463,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
             @Override
             public void loadSpeaker(int speakerId) {
-                SpeakerDetailsFragment df = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
-                df.setupListener(new ClickListener() {
+                SpeakerDetailsFragment speakerDetailsFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
+                speakerDetailsFragment.setupListener(new ClickListener() {
                     @Override
                     public void onScheduleEventClick(int sessionId) {
                         goToEventDetailsFragment(getEvent(sessionId));
@@ -482,7 +482,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
 
 
                 });
-                clickListener.goToFragment(df);
+                clickListener.goToFragment(speakerDetailsFragment);
             }
         });
         clickListener.goToFragment(eventDetailsFragment);
