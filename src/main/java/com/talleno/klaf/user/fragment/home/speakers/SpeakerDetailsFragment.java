@@ -493,8 +493,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         // cached.
         if (voiceList == null) return;
 
-        VoiceDetailsFragment vdf = VoiceDetailsFragment.newInstance(voiceList);
-        vdf.setupListener(new VoiceDetailsFragment.ClickListener() {
+        VoiceDetailsFragment voiceDetailsFragment = VoiceDetailsFragment.newInstance(voiceList);
+        voiceDetailsFragment.setupListener(new VoiceDetailsFragment.ClickListener() {
             @Override
             public void goToFragment(Fragment fragment) {
                 clickListener.goToFragment(fragment);
@@ -505,7 +505,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
                 clickListener.goBack();
             }
         });
-        clickListener.goToFragment(vdf);
+        clickListener.goToFragment(voiceDetailsFragment);
     }
 
     private void goToAllMerchandiseFragment() {
