@@ -511,8 +511,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
     private void goToAllMerchandiseFragment() {
 
         PrefManager prefManager = new PrefManager(getContext());
-        HomeAllMerchandiseFragment frag = HomeAllMerchandiseFragment.newInstance(convertFromMerchandiseListJson(prefManager.getStringItem("merchandiseList")));
-        frag.setupListener(new HomeAllMerchandiseFragment.ClickListener() {
+        HomeAllMerchandiseFragment homeAllMerchandiseFragment = HomeAllMerchandiseFragment.newInstance(convertFromMerchandiseListJson(prefManager.getStringItem("merchandiseList")));
+        homeAllMerchandiseFragment.setupListener(new HomeAllMerchandiseFragment.ClickListener() {
             @Override
             public void goBack() {
                 clickListener.goBack();
@@ -526,7 +526,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         });
 
 
-        clickListener.goToFragment(frag);
+        clickListener.goToFragment(homeAllMerchandiseFragment);
     }
 
 
