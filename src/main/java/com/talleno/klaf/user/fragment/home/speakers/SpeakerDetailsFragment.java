@@ -244,10 +244,10 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         // topPosition is read lazily on the first scroll because the image has no layout position
         // while onCreateView runs. getBottom() is 0 until layout, so the check keeps retrying
         // until it gets a real value.
-        int i = getBarAlpha(binding.nsvContent.getScrollY());
+        int alpha = getBarAlpha(binding.nsvContent.getScrollY());
         // mutate() gives this toolbar its own drawable state, so changing the alpha does not also
         // fade other views that share the same background drawable.
-        binding.layoutToolbar.toolbar.getBackground().mutate().setAlpha(i);
+        binding.layoutToolbar.toolbar.getBackground().mutate().setAlpha(alpha);
     }
 
     private int topPosition = 0; //the exact position where you want the alpha to be fully opaque(255)
