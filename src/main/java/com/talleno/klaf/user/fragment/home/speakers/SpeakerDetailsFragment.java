@@ -343,9 +343,9 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
         String info = "Download the KLAF app and access all the information you need: list of programs, lectures, events, ticketing & more at https://www.festival-app.example/download";
 
 
-        String string = "KLAF is proud to present " + speakerName + speaker + eventTitle + dateTime + speakerLink + info;
+        String shareText = "KLAF is proud to present " + speakerName + speaker + eventTitle + dateTime + speakerLink + info;
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, string);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
 
