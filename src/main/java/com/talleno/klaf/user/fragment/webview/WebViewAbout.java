@@ -176,10 +176,10 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
             }
 
             @Override
-            public void onScheduleEventClick(int position) {
+            public void onScheduleEventClick(int eventId) {
                 // The event list is read again when a schedule entry is tapped, not when the
                 // speaker list was opened.
-                goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
+                goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
             }
 
             @Override

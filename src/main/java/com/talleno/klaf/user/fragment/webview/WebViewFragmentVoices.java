@@ -197,9 +197,9 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
             }
 
             @Override
-            public void onScheduleEventClick(int position) {
+            public void onScheduleEventClick(int eventId) {
                 // The event list is read again when a schedule entry is tapped.
-                goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
+                goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
             }
 
             @Override

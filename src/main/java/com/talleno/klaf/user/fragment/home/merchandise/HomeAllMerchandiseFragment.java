@@ -232,10 +232,10 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
             }
 
             @Override
-            public void onScheduleEventClick(int position) {
-                // The event list is reloaded at click time, and the position indexes into that
+            public void onScheduleEventClick(int eventId) {
+                // The event list is reloaded at click time, and the event id is looked up in that
                 // fresh list.
-                goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
+                goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
             }
 
             @Override

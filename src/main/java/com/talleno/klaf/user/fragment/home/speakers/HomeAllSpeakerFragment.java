@@ -345,7 +345,7 @@ public class HomeAllSpeakerFragment extends BaseFragment implements PopupMenu.On
 
         void goBack();
 
-        void onScheduleEventClick(int position);
+        void onScheduleEventClick(int eventId);
     }
 
 }

@@ -424,8 +424,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
             }
 
             @Override
-            public void onScheduleEventClick(int speakerId) {
-                EventDetailed event = ListFilterHelper.getEventFromList(speakerId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList")));
+            public void onScheduleEventClick(int eventId) {
+                EventDetailed event = ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList")));
 
                 goToEventDetailsFragment(event);
             }
