@@ -264,10 +264,10 @@ public class FavouriteFragment extends BaseFragment implements SwipeRefreshLayou
                     }
 
                     @Override
-                    public void onScheduleEventClick(int position) {
+                    public void onScheduleEventClick(int eventId) {
                         // A schedule tap goes back through the same favourite check, so a
                         // non-favourite event from a speaker page does not open.
-                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, eventDetailedList));
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, eventDetailedList));
                     }
                 });
                 listener.goToFragment(fragment);

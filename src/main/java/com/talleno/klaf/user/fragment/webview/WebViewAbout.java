@@ -225,8 +225,8 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
                     }
 
                     @Override
-                    public void onScheduleEventClick(int position) {
-                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
+                    public void onScheduleEventClick(int eventId) {
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
                 });
                 clickListener.goToFragment(speakerFragment);

@@ -237,8 +237,8 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
                     }
 
                     @Override
-                    public void onScheduleEventClick(int position) {
-                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
+                    public void onScheduleEventClick(int eventId) {
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
 
                     @Override

@@ -279,8 +279,8 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
                     }
 
                     @Override
-                    public void onScheduleEventClick(int position) {
-                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(position, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
+                    public void onScheduleEventClick(int eventId) {
+                        goToEventDetailsFragment(ListFilterHelper.getEventFromList(eventId, convertFromEventListJson(prefManager.getStringItem("eventDetailedList"))));
                     }
                 });
                 listener.goToFragment(speakerDetailsFragment);

@@ -173,8 +173,8 @@ public class HomeAllSpeakerFragment extends BaseFragment implements PopupMenu.On
             }
 
             @Override
-            public void onScheduleEventClick(int dayIndex) {
-                listener.onScheduleEventClick(dayIndex);
+            public void onScheduleEventClick(int eventId) {
+                listener.onScheduleEventClick(eventId);
             }
         });
 

@@ -466,8 +466,8 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
                 SpeakerDetailsFragment speakerDetailsFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
                 speakerDetailsFragment.setupListener(new ClickListener() {
                     @Override
-                    public void onScheduleEventClick(int sessionId) {
-                        goToEventDetailsFragment(getEvent(sessionId));
+                    public void onScheduleEventClick(int eventId) {
+                        goToEventDetailsFragment(getEvent(eventId));
                     }
 
                     @Override
@@ -624,7 +624,7 @@ public class SpeakerDetailsFragment extends BaseFragment implements ViewTreeObse
      * goBack leaves this one.
      */
     public interface ClickListener {
-        void onScheduleEventClick(int sessionId);
+        void onScheduleEventClick(int eventId);
         void goToFragment(Fragment fragment);
         void goBack();
     }
