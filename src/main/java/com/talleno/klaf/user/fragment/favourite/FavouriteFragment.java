@@ -248,10 +248,10 @@ public class FavouriteFragment extends BaseFragment implements SwipeRefreshLayou
             }
 
             @Override
-            public void loadSpeaker(int position) {
-                // The speaker position is resolved against speakerDetailedList, which is filled
+            public void loadSpeaker(int speakerId) {
+                // The speaker id is resolved against speakerDetailedList, which is filled
                 // only through setMainList.
-                SpeakerDetailsFragment fragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(position, speakerDetailedList));
+                SpeakerDetailsFragment fragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, speakerDetailedList));
                 fragment.setupListener(new SpeakerDetailsFragment.ClickListener() {
                     @Override
                     public void goToFragment(Fragment fragment) {

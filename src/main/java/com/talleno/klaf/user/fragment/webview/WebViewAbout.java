@@ -210,9 +210,9 @@ public class WebViewAbout extends BaseFragment implements PopupMenu.OnMenuItemCl
             }
 
             @Override
-            public void loadSpeaker(int position) {
+            public void loadSpeaker(int speakerId) {
                 // The speaker list is read from preferences at the moment a speaker is tapped.
-                SpeakerDetailsFragment speakerFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(position, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
+                SpeakerDetailsFragment speakerFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
                 speakerFragment.setupListener(new SpeakerDetailsFragment.ClickListener() {
                     @Override
                     public void goToFragment(Fragment fragment) {

@@ -225,11 +225,11 @@ public class WebViewFragmentVoices extends BaseFragment implements PopupMenu.OnM
             }
 
             @Override
-            public void loadSpeaker(int position) {
+            public void loadSpeaker(int speakerId) {
                 // The speaker list is read from preferences when a speaker is tapped, not when the
                 // event was opened.
                 PrefManager prefManager = new PrefManager(getContext());
-                SpeakerDetailsFragment speakerFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(position, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
+                SpeakerDetailsFragment speakerFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
                 speakerFragment.setupListener(new SpeakerDetailsFragment.ClickListener() {
                     @Override
                     public void goToFragment(Fragment fragment) {

@@ -262,11 +262,11 @@ public class HomeAllMerchandiseFragment extends BaseFragment implements PopupMen
             }
 
             @Override
-            public void loadSpeaker(int position) {
+            public void loadSpeaker(int speakerId) {
                 // This PrefManager shadows the outer one, and the speaker list is read again when
                 // the speaker is opened.
                 PrefManager prefManager = new PrefManager(getContext());
-                SpeakerDetailsFragment speakerDetailsFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(position, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
+                SpeakerDetailsFragment speakerDetailsFragment = SpeakerDetailsFragment.newInstance(ListFilterHelper.getSpeakerFromList(speakerId, convertFromSpeakerListJson(prefManager.getStringItem("speakerList"))));
                 speakerDetailsFragment.setupListener(new SpeakerDetailsFragment.ClickListener() {
                     @Override
                     public void goToFragment(Fragment fragment) {
