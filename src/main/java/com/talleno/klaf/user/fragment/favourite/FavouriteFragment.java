@@ -95,12 +95,12 @@ public class FavouriteFragment extends BaseFragment implements SwipeRefreshLayou
         adapter.setupListener(new FavouriteAdapter.ClickListener() {
 
             @Override
-            public void onFavItemClick(int position) {
+            public void onFavItemClick(int eventId) {
                 Log.d(TAG, "onFavItemClick: " + eventDetailedList.size());
                 // FavouriteAdapter hands the favourite's event id, which is looked up in
                 // eventDetailedList. While that list is empty or has no match, the result is null
                 // and the click does nothing.
-                EventDetailed event = ListFilterHelper.getEventFromList(position, eventDetailedList);
+                EventDetailed event = ListFilterHelper.getEventFromList(eventId, eventDetailedList);
                 if (event != null) {
                     goToEventDetailsFragment(event);
                 }
