@@ -32,12 +32,13 @@ public class HappeningTimelineDetails extends BaseFragment {
     }
 
     /**
-     * param1 must not be null, because setupData reads its fields without checking.
+     * happeningTimelineObject must not be null, because setupData reads its fields without
+     * checking.
      */
-    public static HappeningTimelineDetails newInstance(HappeningTimelineObject param1, String param2) {
+    public static HappeningTimelineDetails newInstance(HappeningTimelineObject happeningTimelineObject, String param2) {
         HappeningTimelineDetails fragment = new HappeningTimelineDetails();
         Bundle args = new Bundle();
-        args.putParcelable(ARG_PARAM1, param1);
+        args.putParcelable(ARG_PARAM1, happeningTimelineObject);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
