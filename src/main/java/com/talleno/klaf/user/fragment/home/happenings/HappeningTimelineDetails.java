@@ -21,7 +21,7 @@ public class HappeningTimelineDetails extends BaseFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private HappeningTimelineObject mParam1;
+    private HappeningTimelineObject happeningTimelineObject;
     private String mParam2;
 
     private FragmentHappeningTimelineDetailBinding binding;
@@ -48,7 +48,7 @@ public class HappeningTimelineDetails extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getParcelable(ARG_PARAM1);
+            happeningTimelineObject = getArguments().getParcelable(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -72,19 +72,19 @@ public class HappeningTimelineDetails extends BaseFragment {
     }
 
     /**
-     * Relies on mParam1 having been restored from the arguments in onCreate. Without arguments it
-     * is null and this throws.
+     * Relies on happeningTimelineObject having been restored from the arguments in onCreate.
+     * Without arguments it is null and this throws.
      */
     private void setupData() {
-        binding.tvDate.setText(mParam1.getEvent_date());
-        binding.tvTitle.setText(mParam1.getEvent_title());
-        binding.tvContent.setText(mParam1.getEvent_content());
+        binding.tvDate.setText(happeningTimelineObject.getEvent_date());
+        binding.tvTitle.setText(happeningTimelineObject.getEvent_title());
+        binding.tvContent.setText(happeningTimelineObject.getEvent_content());
 
         // The cover is loaded only when an image URL is present. Otherwise ivCover keeps its
         // layout default.
-        if (mParam1.getEvent_image() != null && mParam1.getEvent_image().length() > 0) {
+        if (happeningTimelineObject.getEvent_image() != null && happeningTimelineObject.getEvent_image().length() > 0) {
             Picasso.with(getActivity())
-                    .load(mParam1.getEvent_image())
+                    .load(happeningTimelineObject.getEvent_image())
                     .into(binding.ivCover);
         }
     }
