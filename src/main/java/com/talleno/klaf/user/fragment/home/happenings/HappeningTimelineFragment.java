@@ -103,8 +103,8 @@ public class HappeningTimelineFragment extends BaseFragment implements View.OnCl
             adapter.setupListener(new HappeningTimelineAdapter.ClickListener() {
 
                 @Override
-                public void onShareClick(Happening happeningTimelineObject) {
-                    shareHappening(happeningTimelineObject);
+                public void onShareClick(Happening happening) {
+                    shareHappening(happening);
                 }
 
                 @Override
