@@ -37,7 +37,7 @@ public class MerchandiseAdapter extends RecyclerView.Adapter<MerchandiseAdapter.
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.row_merchandise, viewGroup, false);
         return new MyViewHolder(binding);
