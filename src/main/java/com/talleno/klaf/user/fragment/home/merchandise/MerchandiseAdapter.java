@@ -44,8 +44,8 @@ public class MerchandiseAdapter extends RecyclerView.Adapter<MerchandiseAdapter.
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        myViewHolder.bind(merchandiseList.get(i), listener);
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
+        myViewHolder.bind(merchandiseList.get(position), listener);
     }
 
     @Override
