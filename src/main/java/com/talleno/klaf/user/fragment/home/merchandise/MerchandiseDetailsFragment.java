@@ -180,7 +180,7 @@ public class MerchandiseDetailsFragment extends BaseFragment {
 
         etQuantity.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
