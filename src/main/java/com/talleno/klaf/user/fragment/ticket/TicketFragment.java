@@ -197,8 +197,8 @@ public class TicketFragment extends BaseFragment {
                 goToTicketDetailsFragment(ticketObject);
             }
         });
-        GridLayoutManager gridLayoutManager1 = new GridLayoutManager(getContext(),2);
-        binding.rvTicketNow.setLayoutManager(gridLayoutManager1);
+        GridLayoutManager nowLayoutManager = new GridLayoutManager(getContext(),2);
+        binding.rvTicketNow.setLayoutManager(nowLayoutManager);
         binding.rvTicketNow.addItemDecoration(new GridSpacingItemDecoration(2, 15, false));
         binding.rvTicketNow.setAdapter(ticketItemNowAdapter);
         binding.rvTicketNow.setNestedScrollingEnabled(false);
