@@ -211,8 +211,8 @@ public class TicketFragment extends BaseFragment {
                 goToTicketDetailsFragment(ticketObject);
             }
         });
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(),2);
-        binding.rvTicketUpComing.setLayoutManager(gridLayoutManager2);
+        GridLayoutManager upcomingLayoutManager = new GridLayoutManager(getContext(),2);
+        binding.rvTicketUpComing.setLayoutManager(upcomingLayoutManager);
         binding.rvTicketUpComing.addItemDecoration(new GridSpacingItemDecoration(2, 15, false));
         binding.rvTicketUpComing.setAdapter(ticketItemUpcomingAdapter);
         binding.rvTicketUpComing.setNestedScrollingEnabled(false);
