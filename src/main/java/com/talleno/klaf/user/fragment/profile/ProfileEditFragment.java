@@ -520,10 +520,10 @@ public class ProfileEditFragment extends BaseFragment implements Target {
      * requests just the missing ones under request code 101 and returns false. The fragment asks,
      * so the result comes back to its own onRequestPermissionsResult.
      */
-    public static boolean checkAndRequestPermissions(final Fragment context) {
+    public static boolean checkAndRequestPermissions(final Fragment fragment) {
 
-        int WExtstorePermission = ContextCompat.checkSelfPermission(context.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int cameraPermission = ContextCompat.checkSelfPermission(context.requireContext(), Manifest.permission.CAMERA);
+        int WExtstorePermission = ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraPermission = ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.CAMERA);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
@@ -536,7 +536,7 @@ public class ProfileEditFragment extends BaseFragment implements Target {
 
         if (!listPermissionsNeeded.isEmpty()) {
             // This request code is checked in onRequestPermissionsResult.
-            context.requestPermissions(listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), Constants.REQUEST_ID_MULTIPLE_PERMISSIONS);
+            fragment.requestPermissions(listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), Constants.REQUEST_ID_MULTIPLE_PERMISSIONS);
             return false;
         }
 
