@@ -621,8 +621,8 @@ public class ProfileEditFragment extends BaseFragment implements Target {
         });
 
 
-        Call<CommonResponse> choiceCall = apiListener.postProfileContactEmail("YOUR_API_KEY", apiLoginObject.getId(), contactEmail);
-        choiceCall.enqueue(new Callback<CommonResponse>() {
+        Call<CommonResponse> contactEmailCall = apiListener.postProfileContactEmail("YOUR_API_KEY", apiLoginObject.getId(), contactEmail);
+        contactEmailCall.enqueue(new Callback<CommonResponse>() {
             @Override
             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
                 if (response.isSuccessful()) {
