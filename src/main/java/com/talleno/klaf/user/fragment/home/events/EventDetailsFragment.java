@@ -244,9 +244,9 @@ public class EventDetailsFragment extends BaseFragment implements FavouriteInter
     // Favourite
 
     @Override
-    public void addFavourite(String eventId, String token) {
+    public void addFavourite(String eventId, String userId) {
         showLoadingDialog(Constants.INFO_LOADING, null);
-        ApiClient.getApiListener().addFavourite("YOUR_API_KEY", token, eventId).enqueue(new Callback<FavouriteAddResponse>() {
+        ApiClient.getApiListener().addFavourite("YOUR_API_KEY", userId, eventId).enqueue(new Callback<FavouriteAddResponse>() {
             @Override
             public void onResponse(Call<FavouriteAddResponse> call, Response<FavouriteAddResponse> response) {
                 dismissLoadingDialog();
@@ -266,9 +266,9 @@ public class EventDetailsFragment extends BaseFragment implements FavouriteInter
     }
 
     @Override
-    public void deleteFavourite(String eventId, String token) {
+    public void deleteFavourite(String eventId, String userId) {
         showLoadingDialog(Constants.INFO_LOADING, null);
-        ApiClient.getApiListener().deleteFavourite("YOUR_API_KEY", token, eventId).enqueue(new Callback<FavouriteDeleteResponse>() {
+        ApiClient.getApiListener().deleteFavourite("YOUR_API_KEY", userId, eventId).enqueue(new Callback<FavouriteDeleteResponse>() {
             @Override
             public void onResponse(Call<FavouriteDeleteResponse> call, Response<FavouriteDeleteResponse> response) {
                 dismissLoadingDialog();
