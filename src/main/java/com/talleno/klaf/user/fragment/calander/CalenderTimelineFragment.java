@@ -279,14 +279,14 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                     public void onResponse(Call<EventDateResponse> call, Response<EventDateResponse> response) {
 
                         if (response.isSuccessful()) {
-                            EventDateResponse object = response.body();
+                            EventDateResponse eventDateResponse = response.body();
 
                             // Markers are only replaced on success == 1. Otherwise the calendar
                             // keeps whatever events it already had.
-                            if (object.getSuccess() == 1) {
+                            if (eventDateResponse.getSuccess() == 1) {
 
                                 List<EventDay> events = new ArrayList<>();
-                                List<String> eventDates = new ArrayList<>(object.getData().getEventDateList());
+                                List<String> eventDates = new ArrayList<>(eventDateResponse.getData().getEventDateList());
                                 for (int idx= 0; idx < eventDates.size(); idx++) {
                                     // Expects "yyyy-MM-dd". A part that is not a number, or fewer
                                     // than three parts, throws inside this callback.
