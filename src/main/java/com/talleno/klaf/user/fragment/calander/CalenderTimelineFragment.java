@@ -338,16 +338,16 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                         // ignored and the timeline keeps its previous contents. Only a transport
                         // failure shows a toast.
                         if (response.isSuccessful() && getContext() != null) {
-                            EventDateDetailResponse object = response.body();
+                            EventDateDetailResponse eventDateDetailResponse = response.body();
 
-                            if (object.getSuccess() == 1) {
+                            if (eventDateDetailResponse.getSuccess() == 1) {
 
                                 List<String> fetchedEventList = new ArrayList<>();
                                 // Ids are collected in the response's order, so index i here
                                 // matches index i of getEventDetailsList(), which the colour
                                 // lookup below relies on.
-                                for (int i = 0; i < object.getData().getEventDetailsList().size(); i++) {
-                                    fetchedEventList.add(object.getData().getEventDetailsList().get(i).getEventId());
+                                for (int i = 0; i < eventDateDetailResponse.getData().getEventDetailsList().size(); i++) {
+                                    fetchedEventList.add(eventDateDetailResponse.getData().getEventDetailsList().get(i).getEventId());
                                 }
 
                                 // Cleared and refilled in place rather than reassigned, because
@@ -376,7 +376,7 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
                                             // lists.
                                             if (fetchedEventList.get(i).equals(eventDetailedMainList.get(j).getId())) {
 
-                                                eventDetailedMainList.get(j).setCatHex(object.getData().getEventDetailsList().get(i).getEventCatHex());
+                                                eventDetailedMainList.get(j).setCatHex(eventDateDetailResponse.getData().getEventDetailsList().get(i).getEventCatHex());
                                                 eventDetailedList.add(eventDetailedMainList.get(j));
                                                 break;
                                             }
