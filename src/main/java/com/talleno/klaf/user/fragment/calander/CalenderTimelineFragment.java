@@ -430,14 +430,14 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
 
                         if (response.isSuccessful()) {
 
-                            CategoryResponse object = response.body();
+                            CategoryResponse categoryResponse = response.body();
 
-                            if (object.getSuccess() == 1) {
+                            if (categoryResponse.getSuccess() == 1) {
 
                                 // The spinner is built from the server's list, and a copy of the
                                 // same entries is kept in categoryListObject.
-                                initSpinnerCatItem(object.getData().getCategory());
-                                categoryListObject.addAll(object.getData().getCategory());
+                                initSpinnerCatItem(categoryResponse.getData().getCategory());
+                                categoryListObject.addAll(categoryResponse.getData().getCategory());
 
                             }
 
