@@ -466,12 +466,12 @@ public class CalenderTimelineFragment extends BaseFragment implements View.OnCli
 
                         if (response.isSuccessful()) {
 
-                            EventResponse object = response.body();
+                            EventResponse eventResponse = response.body();
                             eventDetailedList.clear();
 
-                            if (object.getSuccess() == 1) {
+                            if (eventResponse.getSuccess() == 1) {
 
-                                eventDetailedList.addAll(object.getData().getEventDetailed());
+                                eventDetailedList.addAll(eventResponse.getData().getEventDetailed());
                                 refreshTimelineList();
 
                             }else{
